@@ -1,0 +1,111 @@
+package net.mcreator.getlinmodii.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.getlinmodii.GetlinModIiMod;
+import net.mcreator.getlinmodii.network.HakoOfferButtonMessage;
+import net.mcreator.getlinmodii.world.inventory.HakoOfferMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Offer screen with accept and ignore buttons; it draws no texture and no labels of its own.
+ */
+public class HakoOfferScreen extends AbstractContainerScreen<HakoOfferMenu> {
+	/**
+	 * Shared with HakoOfferMenu; both buttons are stored here under "button:" keys on every init.
+	 */
+	private final static HashMap<String, Object> guistate = HakoOfferMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_accept;
+	Button button_ignore;
+
+	public HakoOfferScreen(HakoOfferMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Screen size 500x500; the buttons are placed by offsets from its top-left corner.
+		f_97726_ = 500;
+		f_97727_ = 500;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		// Blending is switched on and then off again with nothing drawn in between, so this
+		// background draws nothing.
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (key 256) closes the container and consumes the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Disables key repeat, pairing with the enable in init.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_accept = new Button(this.f_97735_ + 186, this.f_97736_ + 237, 56, 20,
+				Component.m_237115_("gui.getlin_mod_ii.hako_offer.button_accept"), e -> {
+					// Accept sends id 0 and ignore sends id 1; each is sent to the server and also
+					// handled locally.
+					GetlinModIiMod.PACKET_HANDLER.sendToServer(new HakoOfferButtonMessage(0, x, y, z));
+					HakoOfferButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:button_accept", button_accept);
+		this.m_142416_(button_accept);
+		// Ignore sits 72 pixels right of accept (258 - 186), leaving a 16-pixel gap between the
+		// two 56-pixel-wide buttons.
+		button_ignore = new Button(this.f_97735_ + 258, this.f_97736_ + 237, 56, 20,
+				Component.m_237115_("gui.getlin_mod_ii.hako_offer.button_ignore"), e -> {
+					GetlinModIiMod.PACKET_HANDLER.sendToServer(new HakoOfferButtonMessage(1, x, y, z));
+					HakoOfferButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:button_ignore", button_ignore);
+		this.m_142416_(button_ignore);
+	}
+}

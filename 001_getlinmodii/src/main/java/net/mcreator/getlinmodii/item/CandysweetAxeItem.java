@@ -1,0 +1,70 @@
+package net.mcreator.getlinmodii.item;
+
+import java.util.List;
+
+import net.mcreator.getlinmodii.procedures.CSAxeProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * An axe whose tier numbers scale from 23: durability 2300, speed 23, enchantability 23. It is
+ * placed in no creative tab.
+ */
+public class CandysweetAxeItem extends AxeItem {
+	public CandysweetAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2300;
+			}
+
+			public float m_6624_() {
+				return 23f;
+			}
+
+			public float m_6631_() {
+				return 25f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 23;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(null));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		CSAxeProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A79\u00A7lRare Item"));
+		list.add(Component.m_237113_("\u00A7d" + "+2 Narcosis Damage"));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.getlinmodii.item;
+
+import java.util.List;
+
+import net.mcreator.getlinmodii.procedures.FSProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Sword with a fixed inline Tier; each hit also runs FSProcedure on the target.
+ */
+public class MoltonusSwordItem extends SwordItem {
+	public MoltonusSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3300;
+			}
+
+			public float m_6624_() {
+				return 38f;
+			}
+
+			public float m_6631_() {
+				return 36f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 38;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(null));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The base result is computed first and returned as-is after the procedure.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Only the struck entity is passed.
+		FSProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Tooltip lines are fixed text with their own formatting codes.
+		list.add(Component.m_237113_("\u00A7f\u00A7lLegendary Item"));
+		list.add(Component.m_237113_("\u00A76+4 Fire Damage"));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

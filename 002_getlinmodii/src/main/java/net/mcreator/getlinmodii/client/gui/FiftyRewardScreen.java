@@ -1,0 +1,112 @@
+package net.mcreator.getlinmodii.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.getlinmodii.GetlinModIiMod;
+import net.mcreator.getlinmodii.network.FiftyRewardButtonMessage;
+import net.mcreator.getlinmodii.world.inventory.FiftyRewardMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * A 176x166 screen that shows one centred 32x32 icon over its background and offers a single
+ * button.
+ */
+public class FiftyRewardScreen extends AbstractContainerScreen<FiftyRewardMenu> {
+	private final static HashMap<String, Object> guistate = FiftyRewardMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public FiftyRewardScreen(FiftyRewardMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	/**
+	 * The background texture is drawn stretched to the full image size, so the file must match
+	 * 176x166 or it will be scaled.
+	 */
+	private static final ResourceLocation texture = new ResourceLocation("getlin_mod_ii:textures/fifty_reward.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The backdrop is drawn before the container and tooltips come last, so they sit above
+		// everything else.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("getlin_mod_ii:textures/50c.png"));
+		// 72 + 32/2 = 88, which is the horizontal centre of the 176-wide panel.
+		this.m_93133_(ms, this.f_97735_ + 72, this.f_97736_ + 51, 0, 0, 32, 32, 32, 32);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW 256) closes the container for the player and returns true, so the parent
+		// class does not react to it as well.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * This screen draws no labels, so the title and inventory text are not shown.
+	 */
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the key repeat turned on in init.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Button id 0 is sent to the server and also handled on the client for the local player;
+		// 48 + 82/2 = 89, about the centre of the panel.
+		this.m_142416_(new Button(this.f_97735_ + 48, this.f_97736_ + 99, 82, 20, new TextComponent("PLAY AGAIN?"), e -> {
+			GetlinModIiMod.PACKET_HANDLER.sendToServer(new FiftyRewardButtonMessage(0, x, y, z));
+			FiftyRewardButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

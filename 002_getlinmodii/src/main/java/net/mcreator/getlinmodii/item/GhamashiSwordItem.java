@@ -1,0 +1,77 @@
+package net.mcreator.getlinmodii.item;
+
+import java.util.List;
+
+import net.mcreator.getlinmodii.procedures.GhaSWProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Sword whose hits run GhaSWProcedure on the struck entity and whose tooltip lists four extra
+ * damage lines.
+ */
+public class GhamashiSwordItem extends SwordItem {
+	public GhamashiSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4800;
+			}
+
+			public float m_6624_() {
+				return 48f;
+			}
+
+			public float m_6631_() {
+				return 46F;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 48;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(null));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		GhaSWProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§4§lArtefact Item"));
+		list.add(new TextComponent("§6+10 Fire Damage"));
+		list.add(new TextComponent("§4+10 Bleeding Damage"));
+		list.add(new TextComponent("§1+10 Lightning Damage"));
+		list.add(new TextComponent("§8+10 Necromancy Damage"));
+	}
+
+	/**
+	 * This is client-only, so it must not be called from server-side logic.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.getlinmodii.procedures;
+
+import net.mcreator.getlinmodii.init.GetlinModIiModItems;
+import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Sells one black guitar for 60 coins. It requires Charisma of at least 35 and at least 60 coins,
+ * and gives no rebate.
+ */
+public class BlackGTradeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Coins > 59) {
+			// As with the other trades, the coins are taken even when the entity is not a Player.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GetlinModIiModItems.BLACK_GUITAR.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 60;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.getlinmodii.procedures;
+
+import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CharismaGetProcedure {
+	/**
+	 * One call moves a single point into Charisma, and nothing happens when Points is below 1.
+	 */
+	public static void execute(LevelAccessor world) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Points >= 1) {
+			{
+				double _setval = GetlinModIiModVariables.MapVariables.get(world).Charisma + 1;
+				GetlinModIiModVariables.MapVariables.get(world).Charisma = _setval;
+				// Charisma is raised and synced before Points is lowered, so there are two
+				// separate syncs per call.
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+			}
+			{
+				double _setval = GetlinModIiModVariables.MapVariables.get(world).Points - 1;
+				GetlinModIiModVariables.MapVariables.get(world).Points = _setval;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+	}
+}

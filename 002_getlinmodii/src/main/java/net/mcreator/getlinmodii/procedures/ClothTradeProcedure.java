@@ -1,0 +1,126 @@
+package net.mcreator.getlinmodii.procedures;
+
+import net.mcreator.getlinmodii.init.GetlinModIiModItems;
+import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class ClothTradeProcedure {
+	/**
+	 * Same layout as the champion trade, with a price of 15 coins and a Defense requirement of 5.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// "Coins > 14" is the gate for the 15-coin price. The same comparison is repeated below on
+		// the balance left after paying.
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14) {
+			// A non-player entity still pays, but gets none of the four pieces.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GetlinModIiModItems.CLOTH_HELMET.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GetlinModIiModItems.CLOTH_CHESTPLATE.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GetlinModIiModItems.CLOTH_LEGGINGS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GetlinModIiModItems.CLOTH_BOOTS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			{
+				// The payment happens after all four pieces are given.
+				double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins - 15;
+				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+		// Rebates apply only if more than 14 coins remain after paying. For example, 40 coins → 25
+		// earns a rebate, while 20 → 5 earns none.
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5) {
+				{
+					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 2;
+					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+				}
+			}
+		// Each check reads the balance already raised by the previous tiers, so once the first
+		// tier passes, the gate stays true.
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10) {
+				{
+					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
+					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+				}
+			}
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15) {
+				{
+					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
+					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+				}
+			}
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20) {
+				{
+					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 4;
+					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+				}
+			}
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25) {
+				{
+					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 5;
+					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+				}
+			}
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30) {
+				{
+					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 7;
+					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+				}
+			}
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35) {
+				{
+					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
+					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+				}
+			}
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40) {
+				{
+					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
+					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+				}
+			}
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45) {
+				{
+					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 10;
+					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+				}
+			}
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.getlinmodii.procedures;
+
+import net.mcreator.getlinmodii.init.GetlinModIiModItems;
+import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class DirTradeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The dagger costs 30 coins and needs Agility of at least 25. Coins must be above 29, so
+		// 30 or more.
+		if (((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GetlinModIiModItems.DIRCK.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			{
+				// The deduction happens whether or not the entity is a Player.
+				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) - 30;
+				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+		// Like the armour trade, these rebates check the balance after the 30-coin deduction. They
+		// stack across every Charisma tier that is met, in order.
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 5 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+			{
+				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 2;
+				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 10 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+			{
+				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 4;
+				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 15 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+			{
+				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 5;
+				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 20 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+			{
+				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 7;
+				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 25 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+			{
+				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 9;
+				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 30 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+			{
+				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 11;
+				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 35 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+			{
+				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 16;
+				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 40 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+			{
+				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 18;
+				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+		// All nine tiers together return 2+4+5+7+9+11+16+18+20 = 92, more than the 30 cost.
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 45 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+			{
+				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 20;
+				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+	}
+}

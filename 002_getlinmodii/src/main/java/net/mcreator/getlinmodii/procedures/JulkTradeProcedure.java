@@ -1,0 +1,103 @@
+package net.mcreator.getlinmodii.procedures;
+
+import net.mcreator.getlinmodii.init.GetlinModIiModItems;
+import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Sells the four-piece Julk set for 50 coins when Defense is 25 or more, then pays a cumulative
+ * Charisma rebate.
+ */
+public class JulkTradeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The check is Coins > 49 and not >= 50 because Coins is a double, so 49.5 does not
+		// qualify.
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+			// Each piece is given separately, and giveItemToPlayer drops any piece that does not
+			// fit in the inventory.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GetlinModIiModItems.JULK_HELMET.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GetlinModIiModItems.JULK_CHESTPLATE.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GetlinModIiModItems.JULK_LEGGINGS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GetlinModIiModItems.JULK_BOOTS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// The 50-coin charge is taken once for the whole set, even when the entity is not a
+			// Player.
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 50;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		// Every tier rereads Coins after the charge, so at least 50 coins must remain for any
+		// rebate. Example: 110 coins and Charisma 10 gives 60, then +3 and +5, ending at 68. With
+		// 90 coins it drops to 40, so nothing is paid.
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5.0
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		// The tiers stack: every Charisma step at or below the player's value adds its amount.
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10.0
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 5;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15.0
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 7;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20.0
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		// Because a rebate only increases Coins, the coin test never stops a later tier once the
+		// first one has passed.
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25.0
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 11;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30.0
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 15;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35.0
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 22;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40.0
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 34;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		// At Charisma 45 or more all tiers together return 3+5+7+9+11+15+22+34+40 = 146, which is
+		// more than the price of 50.
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45.0
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 40;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

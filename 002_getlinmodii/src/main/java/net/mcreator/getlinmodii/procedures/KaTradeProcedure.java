@@ -1,0 +1,94 @@
+package net.mcreator.getlinmodii.procedures;
+
+import net.mcreator.getlinmodii.init.GetlinModIiModItems;
+import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Buys one katana for 70 coins, then pays a cumulative Charisma rebate. The balance is shared
+ * world-wide through the map variables.
+ */
+public class KaTradeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		// A null entity exits at once. A non-player entity still pays 70 coins but receives
+		// nothing.
+		if (entity == null)
+			return;
+		// Coins > 69 means at least 70, the exact price, so the balance cannot go negative here.
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GetlinModIiModItems.KATANA.get());
+				// The stack count is fixed at 1, so each call gives exactly one item.
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// Coins are taken before the rebate checks, so a rebate needs at least 70 coins left
+			// after paying. That means a starting balance of 140 or more.
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 70;
+			// The sync after each change keeps clients in step with the shared balance.
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		// The tiers add up. Charisma 15 pays 6+7+9 = 22, and Charisma 45 pays all tiers for 244.
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+			// Each rebate only raises Coins, so once the first tier passes, the coin check in
+			// later tiers holds.
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 6;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 7;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 11;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 22;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 33;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 42;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 54;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 60;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.getlinmodii.procedures;
+
+import net.mcreator.getlinmodii.init.GetlinModIiModItems;
+import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trade: with Agility at least 35 and more than 59 coins, gives one LYNKIEL item for 60 coins,
+ * then applies Charisma refunds.
+ */
+public class LyTradeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35 && GetlinModIiModVariables.MapVariables.get(world).Coins > 59) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GetlinModIiModItems.LYNKIEL.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// Coins are deducted whether or not the entity is a Player.
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 60;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		// The refund blocks below check the balance after the purchase, so a refund only happens
+		// if at least 60 coins remain. They also fire without a purchase whenever the first block
+		// was skipped only by Agility, but that case cannot occur since every block also needs
+		// Agility of 35.
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 59) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		// The Charisma tiers add up instead of replacing one another. For example, Charisma 20
+		// passes the 5, 10, 15 and 20 tiers for 3+4+6+8 = 21 coins back.
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Coins > 59) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 4;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		// Each refund raises the balance, so once the first tier passes, every later tier's coin
+		// check also passes; only Charisma decides how many tiers apply.
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Coins > 59) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 6;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Coins > 59) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Coins > 59) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 10;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Coins > 59) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 20;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Coins > 59) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 30;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Coins > 59) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 40;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		// At Charisma 45 or more all nine tiers apply: 3+4+6+8+10+20+30+40+50 = 171 coins back.
+		// That is more than the 60 paid, so the trade yields a net gain of 111.
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 59) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 50;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.getlinmodii.procedures;
+
+import net.mcreator.getlinmodii.init.GetlinModIiModItems;
+import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Buys Nakashushi for 80 coins when Agility is 40 or more, then pays back a Charisma-based rebate.
+ */
+public class NakaTradeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// "> 79" is the same as at least 80, so the 80-coin charge cannot take Coins below zero.
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GetlinModIiModItems.NAKASHUSHI.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// The charge applies even when the entity is not a Player and received no item.
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 80;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		// The rebate checks re-read Coins after the 80 has been taken. A buyer who started with
+		// fewer than 160 coins gets a rebate only if at least 80 remain afterwards.
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+			// The rebate tiers add up rather than replace each other. Every tier whose Charisma
+			// bound is met pays out, and each payout raises Coins, which helps the next tier's ">
+			// 79" check pass.
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		// Worked example: with Charisma 12 and 200 coins before the trade, Coins goes 200 - 80 =
+		// 120, then +9 = 129, then +11 = 140.
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 11;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 16;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 21;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 34;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 43;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 50;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 60;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		// With Charisma 45 or more, all nine tiers fire and return 9+11+16+21+34+43+50+60+70 = 314
+		// coins. That is more than the 80 paid, so the purchase ends with a net gain of 234.
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 70;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

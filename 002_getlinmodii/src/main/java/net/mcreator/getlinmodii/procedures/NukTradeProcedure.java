@@ -1,0 +1,86 @@
+package net.mcreator.getlinmodii.procedures;
+
+import net.mcreator.getlinmodii.init.GetlinModIiModItems;
+import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trade that sells one NUKLIS item for 20 coins when Strength is at least 5, then pays a
+ * Charisma-based rebate. Coins, Strength and Charisma are read from the world-wide map variables,
+ * so every player in the world shares the same balance.
+ */
+public class NukTradeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Coins > 19 means at least 20, the full price, so the balance never drops below zero
+		// here.
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+			// Only a Player gets the item, but the 20 coins are still deducted for any other
+			// non-null entity.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GetlinModIiModItems.NUKLIS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// The rebate checks below read the balance after this deduction. They pass only if at
+			// least 20 coins are left after paying, and never when this purchase did not happen.
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 20;
+			// syncData pushes the changed map variables after each step.
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		// The rebate tiers stack: each one adds to Coins, so once one passes, every later tier
+		// whose Charisma threshold is met also passes. For example, 45 coins with Charisma 12
+		// becomes 25 after buying, then 27 after this tier and 30 after the next. At Charisma 45
+		// the rebates total 51.
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 2;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 4;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 5;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 7;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45
+				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 10;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.getlinmodii.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.getlinmodii.init.GetlinModIiModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the magic_shop template on getlin grass in one dimension. The template path is
+ * magic_shop, not the magics_shop id used at registration.
+ */
+public class MagicsShopFeature extends Feature<NoneFeatureConfiguration> {
+	public static MagicsShopFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature(), because the static holders stay null until this assigns
+	 * them.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MagicsShopFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("getlin_mod_ii:magics_shop", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("getlin_mod_ii:magics_shop", CONFIGURED_FEATURE, List.of(BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("getlin_mod_ii:getlin_greensland"));
+	/**
+	 * Only this dimension key passes; other levels return false before any random draw.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("getlin_mod_ii:getlin_dimensions")));
+	private final List<Block> base_blocks;
+	private StructureTemplate template = null;
+
+	public MagicsShopFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		base_blocks = List.of(GetlinModIiModBlocks.GETLIN_GRASS.get());
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is cached after the first lookup that finds it. A missing one is looked up
+		// again on every call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("getlin_mod_ii", "magic_shop"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// About 0.6% of calls, 6000 in 1000000, go on to try placement.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 6000) {
+			// nextInt(1) always yields 0, so exactly one attempt is made.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// x and z each get an offset of 0 to 15 from the context origin.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Minus one turns the first free height into the surface block tested against
+				// base_blocks.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					// Origin sits two above the base block. With base y 70, the template starts at
+					// y 72.
+					BlockPos spawnTo = new BlockPos(i + 0, j + 2, k + 0);
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+		}
+		// True only if the single attempt placed the template.
+		return anyPlaced;
+	}
+}
