@@ -1,0 +1,101 @@
+// Stand-in for Minecraft 1.19.2 (written from the mod's calls): the integrated server: its
+// levels (the overworld and each data/<ns>/dimension/<name>.json), commands, advancements,
+// structure templates and world folder.
+package net.minecraft.server;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraftforge.fml.loading.ClassPathScan;
+
+public class MinecraftServer {
+	private final Path worldFolder;
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public MinecraftServer(Path worldFolder) {
+		this.worldFolder = worldFolder;
+		addLevel(Level.f_46428_, new ResourceLocation("plains"));
+		for (String name : ClassPathScan.resources("data/", ".json")) {
+			String[] parts = name.split("/", 4);
+			if (parts.length < 4 || !parts[2].equals("dimension"))
+				continue;
+			try (InputStreamReader in = new InputStreamReader(getClass().getClassLoader().getResourceAsStream(name), StandardCharsets.UTF_8)) {
+				JsonObject source = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
+				ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5));
+				addLevel(ResourceKey.m_135785_(Registry.f_122819_, id), new ResourceLocation(source.get("biome").getAsString()));
+			} catch (Exception e) {
+				throw new IllegalStateException("unreadable dimension " + name, e);
+			}
+		}
+	}
+
+	private void addLevel(ResourceKey<Level> key, ResourceLocation biome) {
+		ResourceLocation id = key.m_135782_();
+		Path data = key == Level.f_46428_ ? worldFolder.resolve("data") : worldFolder.resolve("dimensions").resolve(id.m_135827_()).resolve(id.m_135815_()).resolve("data");
+		levels.put(key, new ServerLevel(this, key, biome, data));
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
+		return levels.get(key);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
+	}
+
+	public Collection<ServerPlayer> players() {
+		return players;
+	}
+
+	public void addPlayer(ServerPlayer player) {
+		players.add(player);
+	}
+
+	/** Saves every level's data into the world folder. */
+	public void saveAll() {
+		for (ServerLevel level : levels.values())
+			level.m_8895_().m_78151_();
+	}
+
+	public void tick() {
+		for (ServerLevel level : new ArrayList<>(levels.values()))
+			level.tick();
+	}
+}

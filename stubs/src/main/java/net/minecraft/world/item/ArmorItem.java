@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.19.2 (written from the mod's calls): a piece of armour for one slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return slot;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	public int m_40404_() {
+		return material.m_7365_(slot);
+	}
+
+	/** Puts the piece on when its slot is free. */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (player.m_6844_(slot).m_41619_()) {
+			player.m_8061_(slot, stack.m_41777_());
+			stack.m_41764_(0);
+			return InteractionResultHolder.m_19092_(stack, level.m_5776_());
+		}
+		return InteractionResultHolder.m_19100_(stack);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2 (written from the mod's calls): tooltip detail level.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	boolean m_7050_();
+
+	enum Default implements TooltipFlag {
+		NORMAL, ADVANCED;
+
+		@Override
+		public boolean m_7050_() {
+			return this == ADVANCED;
+		}
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge 43 (written from the mod's calls): a living entity is about to be hurt.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingAttackEvent extends LivingEvent {
+	private final DamageSource source;
+	private final float amount;
+
+	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+		this.amount = amount;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	public float getAmount() {
+		return amount;
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in for Forge 43 (written from the mod's calls): finds classes and resources on the
+// class path, as the mod loader's file scan does.
+package net.minecraftforge.fml.loading;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.TreeSet;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+public class ClassPathScan {
+	/** Every entry name (with '/' separators) on the class path that starts and ends as given. */
+	public static List<String> resources(String prefix, String suffix) {
+		TreeSet<String> found = new TreeSet<>();
+		for (String element : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			Path root = Paths.get(element);
+			if (Files.isDirectory(root)) {
+				try (Stream<Path> walk = Files.walk(root)) {
+					walk.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.startsWith(prefix) && n.endsWith(suffix))
+							.forEach(found::add);
+				} catch (IOException e) {
+					throw new IllegalStateException(e);
+				}
+			} else if (element.endsWith(".jar") && Files.isRegularFile(root)) {
+				try (JarFile jar = new JarFile(root.toFile())) {
+					Enumeration<JarEntry> entries = jar.entries();
+					while (entries.hasMoreElements()) {
+						String n = entries.nextElement().getName();
+						if (n.startsWith(prefix) && n.endsWith(suffix))
+							found.add(n);
+					}
+				} catch (IOException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		return new ArrayList<>(found);
+	}
+
+	/** The classes in the same class-path entry as the given resource. */
+	public static List<String> classesBeside(URL resource) {
+		List<String> names = new ArrayList<>();
+		try {
+			String url = resource.toString();
+			if (url.startsWith("jar:")) {
+				String jarPath = url.substring("jar:file:".length(), url.indexOf("!/"));
+				try (JarFile jar = new JarFile(jarPath)) {
+					jar.stream().map(JarEntry::getName).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
+				}
+			} else {
+				Path file = Paths.get(resource.toURI());
+				Path root = file;
+				for (String part : "META-INF/mods.toml".split("/"))
+					root = root.getParent();
+				Path base = root;
+				try (Stream<Path> walk = Files.walk(base)) {
+					walk.filter(p -> p.toString().endsWith(".class")).forEach(p -> {
+						String n = base.relativize(p).toString();
+						names.add(n.substring(0, n.length() - 6).replace(File.separatorChar, '.'));
+					});
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return names;
+	}
+}
