@@ -5,36 +5,52 @@ import net.mcreator.getlinmodii.entity.ArchilandZerhonhalEntity;
 import net.mcreator.getlinmodii.entity.ArnoldStanstrikerEntity;
 import net.mcreator.getlinmodii.entity.BigMitchArmorsMasterEntity;
 import net.mcreator.getlinmodii.entity.BillGelorSwordsAndAxesMasterEntity;
+import net.mcreator.getlinmodii.entity.BlackGuitarEntity;
 import net.mcreator.getlinmodii.entity.BongreeEntity;
+import net.mcreator.getlinmodii.entity.BrandGuitarEntity;
+import net.mcreator.getlinmodii.entity.BronzeGuitarEntity;
 import net.mcreator.getlinmodii.entity.BruceMalickEntity;
 import net.mcreator.getlinmodii.entity.EmperorAbranoxEntity;
 import net.mcreator.getlinmodii.entity.FallenLordFildmordEntity;
+import net.mcreator.getlinmodii.entity.FireGuitarEntity;
 import net.mcreator.getlinmodii.entity.FireballEntity;
 import net.mcreator.getlinmodii.entity.FreezeEntity;
 import net.mcreator.getlinmodii.entity.GaleEntity;
 import net.mcreator.getlinmodii.entity.GoldBongreeEntity;
+import net.mcreator.getlinmodii.entity.GrandGuitarEntity;
 import net.mcreator.getlinmodii.entity.GreedieEntity;
 import net.mcreator.getlinmodii.entity.HakoUlandovMinerEntity;
 import net.mcreator.getlinmodii.entity.HardelEntity;
 import net.mcreator.getlinmodii.entity.HaroldBimbosMagicWizardEntity;
 import net.mcreator.getlinmodii.entity.HaroldBimbosMagicWizardEntityProjectile;
+import net.mcreator.getlinmodii.entity.HellGuitarEntity;
 import net.mcreator.getlinmodii.entity.JohamMakudziEntity;
 import net.mcreator.getlinmodii.entity.LightningEntity;
+import net.mcreator.getlinmodii.entity.MacroGuitarEntity;
 import net.mcreator.getlinmodii.entity.ManoxEntity;
 import net.mcreator.getlinmodii.entity.ManuiEntity;
+import net.mcreator.getlinmodii.entity.MikeRickoRoseRockClubBarmanEntity;
 import net.mcreator.getlinmodii.entity.MoltenDeathEntity;
 import net.mcreator.getlinmodii.entity.NatalieUlinsamGardenerEntity;
+import net.mcreator.getlinmodii.entity.NecroGuitarEntity;
+import net.mcreator.getlinmodii.entity.NikolasHorniePizzaManEntity;
 import net.mcreator.getlinmodii.entity.OlanHaldmirSecretBoxTraderEntity;
 import net.mcreator.getlinmodii.entity.PaulTheHunterEntity;
+import net.mcreator.getlinmodii.entity.PhilTranmsteinGuitarsMasterEntity;
 import net.mcreator.getlinmodii.entity.RifinieEntity;
+import net.mcreator.getlinmodii.entity.RockGuitarEntity;
+import net.mcreator.getlinmodii.entity.RonOlhadIceCreamManEntity;
 import net.mcreator.getlinmodii.entity.ShaunBrownLumberjackEntity;
 import net.mcreator.getlinmodii.entity.SirLancedEntity;
+import net.mcreator.getlinmodii.entity.StrafgeGuitarEntity;
 import net.mcreator.getlinmodii.entity.TeleportEntity;
 import net.mcreator.getlinmodii.entity.TheClayEntity;
+import net.mcreator.getlinmodii.entity.ThunderGuitarEntity;
 import net.mcreator.getlinmodii.entity.TimWalsonBarmanEntity;
 import net.mcreator.getlinmodii.entity.TitinerisEntity;
 import net.mcreator.getlinmodii.entity.VenixEntity;
 import net.mcreator.getlinmodii.entity.WeakEntity;
+import net.mcreator.getlinmodii.entity.YardGuitarEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -190,6 +206,58 @@ public class GetlinModIiModEntities {
 	public static final RegistryObject<EntityType<HardelEntity>> HARDEL = register("hardel",
 			EntityType.Builder.<HardelEntity>m_20704_(HardelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HardelEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PhilTranmsteinGuitarsMasterEntity>> PHIL_TRANMSTEIN_GUITARS_MASTER = register("phil_tranmstein_guitars_master",
+			EntityType.Builder.<PhilTranmsteinGuitarsMasterEntity>m_20704_(PhilTranmsteinGuitarsMasterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PhilTranmsteinGuitarsMasterEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NikolasHorniePizzaManEntity>> NIKOLAS_HORNIE_PIZZA_MAN = register("nikolas_hornie_pizza_man",
+			EntityType.Builder.<NikolasHorniePizzaManEntity>m_20704_(NikolasHorniePizzaManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NikolasHorniePizzaManEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RonOlhadIceCreamManEntity>> RON_OLHAD_ICE_CREAM_MAN = register("ron_olhad_ice_cream_man",
+			EntityType.Builder.<RonOlhadIceCreamManEntity>m_20704_(RonOlhadIceCreamManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RonOlhadIceCreamManEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MikeRickoRoseRockClubBarmanEntity>> MIKE_RICKO_ROSE_ROCK_CLUB_BARMAN = register("mike_ricko_rose_rock_club_barman",
+			EntityType.Builder.<MikeRickoRoseRockClubBarmanEntity>m_20704_(MikeRickoRoseRockClubBarmanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MikeRickoRoseRockClubBarmanEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The guitar projectiles from here on are all identical apart from class and name; a new one
+	 * can copy any of these entries and change only those two.
+	 */
+	public static final RegistryObject<EntityType<BronzeGuitarEntity>> BRONZE_GUITAR = register("projectile_bronze_guitar",
+			EntityType.Builder.<BronzeGuitarEntity>m_20704_(BronzeGuitarEntity::new, MobCategory.MISC).setCustomClientFactory(BronzeGuitarEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GrandGuitarEntity>> GRAND_GUITAR = register("projectile_grand_guitar",
+			EntityType.Builder.<GrandGuitarEntity>m_20704_(GrandGuitarEntity::new, MobCategory.MISC).setCustomClientFactory(GrandGuitarEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MacroGuitarEntity>> MACRO_GUITAR = register("projectile_macro_guitar",
+			EntityType.Builder.<MacroGuitarEntity>m_20704_(MacroGuitarEntity::new, MobCategory.MISC).setCustomClientFactory(MacroGuitarEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BrandGuitarEntity>> BRAND_GUITAR = register("projectile_brand_guitar",
+			EntityType.Builder.<BrandGuitarEntity>m_20704_(BrandGuitarEntity::new, MobCategory.MISC).setCustomClientFactory(BrandGuitarEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<StrafgeGuitarEntity>> STRAFGE_GUITAR = register("projectile_strafge_guitar",
+			EntityType.Builder.<StrafgeGuitarEntity>m_20704_(StrafgeGuitarEntity::new, MobCategory.MISC).setCustomClientFactory(StrafgeGuitarEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<YardGuitarEntity>> YARD_GUITAR = register("projectile_yard_guitar",
+			EntityType.Builder.<YardGuitarEntity>m_20704_(YardGuitarEntity::new, MobCategory.MISC).setCustomClientFactory(YardGuitarEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RockGuitarEntity>> ROCK_GUITAR = register("projectile_rock_guitar",
+			EntityType.Builder.<RockGuitarEntity>m_20704_(RockGuitarEntity::new, MobCategory.MISC).setCustomClientFactory(RockGuitarEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BlackGuitarEntity>> BLACK_GUITAR = register("projectile_black_guitar",
+			EntityType.Builder.<BlackGuitarEntity>m_20704_(BlackGuitarEntity::new, MobCategory.MISC).setCustomClientFactory(BlackGuitarEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FireGuitarEntity>> FIRE_GUITAR = register("projectile_fire_guitar",
+			EntityType.Builder.<FireGuitarEntity>m_20704_(FireGuitarEntity::new, MobCategory.MISC).setCustomClientFactory(FireGuitarEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ThunderGuitarEntity>> THUNDER_GUITAR = register("projectile_thunder_guitar",
+			EntityType.Builder.<ThunderGuitarEntity>m_20704_(ThunderGuitarEntity::new, MobCategory.MISC).setCustomClientFactory(ThunderGuitarEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<HellGuitarEntity>> HELL_GUITAR = register("projectile_hell_guitar",
+			EntityType.Builder.<HellGuitarEntity>m_20704_(HellGuitarEntity::new, MobCategory.MISC).setCustomClientFactory(HellGuitarEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<NecroGuitarEntity>> NECRO_GUITAR = register("projectile_necro_guitar",
+			EntityType.Builder.<NecroGuitarEntity>m_20704_(NecroGuitarEntity::new, MobCategory.MISC).setCustomClientFactory(NecroGuitarEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * Last registered type. A new type added after it also needs an init call and, if it is a mob,
 	 * an attribute entry.
@@ -244,6 +312,10 @@ public class GetlinModIiModEntities {
 			ShaunBrownLumberjackEntity.init();
 			NatalieUlinsamGardenerEntity.init();
 			HardelEntity.init();
+			PhilTranmsteinGuitarsMasterEntity.init();
+			NikolasHorniePizzaManEntity.init();
+			RonOlhadIceCreamManEntity.init();
+			MikeRickoRoseRockClubBarmanEntity.init();
 			OlanHaldmirSecretBoxTraderEntity.init();
 		});
 	}
@@ -258,6 +330,7 @@ public class GetlinModIiModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// get() is valid here because attribute creation fires after entity types are registered.
 		// m_22265_ turns the builder from createAttributes into the map stored for that type.
+		// No file gives attribute values: mobs take MCreator's defaults, bosses 100 health, 10 armour, 10 attack.
 		event.put(TITINERIS.get(), TitinerisEntity.createAttributes().m_22265_());
 		event.put(VENIX.get(), VenixEntity.createAttributes().m_22265_());
 		event.put(RIFINIE.get(), RifinieEntity.createAttributes().m_22265_());
@@ -284,6 +357,10 @@ public class GetlinModIiModEntities {
 		event.put(SHAUN_BROWN_LUMBERJACK.get(), ShaunBrownLumberjackEntity.createAttributes().m_22265_());
 		event.put(NATALIE_ULINSAM_GARDENER.get(), NatalieUlinsamGardenerEntity.createAttributes().m_22265_());
 		event.put(HARDEL.get(), HardelEntity.createAttributes().m_22265_());
+		event.put(PHIL_TRANMSTEIN_GUITARS_MASTER.get(), PhilTranmsteinGuitarsMasterEntity.createAttributes().m_22265_());
+		event.put(NIKOLAS_HORNIE_PIZZA_MAN.get(), NikolasHorniePizzaManEntity.createAttributes().m_22265_());
+		event.put(RON_OLHAD_ICE_CREAM_MAN.get(), RonOlhadIceCreamManEntity.createAttributes().m_22265_());
+		event.put(MIKE_RICKO_ROSE_ROCK_CLUB_BARMAN.get(), MikeRickoRoseRockClubBarmanEntity.createAttributes().m_22265_());
 		event.put(OLAN_HALDMIR_SECRET_BOX_TRADER.get(), OlanHaldmirSecretBoxTraderEntity.createAttributes().m_22265_());
 	}
 }

@@ -17,10 +17,14 @@ import net.mcreator.getlinmodii.client.renderer.HaroldBimbosMagicWizardRenderer;
 import net.mcreator.getlinmodii.client.renderer.JohamMakudziRenderer;
 import net.mcreator.getlinmodii.client.renderer.ManoxRenderer;
 import net.mcreator.getlinmodii.client.renderer.ManuiRenderer;
+import net.mcreator.getlinmodii.client.renderer.MikeRickoRoseRockClubBarmanRenderer;
 import net.mcreator.getlinmodii.client.renderer.NatalieUlinsamGardenerRenderer;
+import net.mcreator.getlinmodii.client.renderer.NikolasHorniePizzaManRenderer;
 import net.mcreator.getlinmodii.client.renderer.OlanHaldmirSecretBoxTraderRenderer;
 import net.mcreator.getlinmodii.client.renderer.PaulTheHunterRenderer;
+import net.mcreator.getlinmodii.client.renderer.PhilTranmsteinGuitarsMasterRenderer;
 import net.mcreator.getlinmodii.client.renderer.RifinieRenderer;
+import net.mcreator.getlinmodii.client.renderer.RonOlhadIceCreamManRenderer;
 import net.mcreator.getlinmodii.client.renderer.ShaunBrownLumberjackRenderer;
 import net.mcreator.getlinmodii.client.renderer.SirLancedRenderer;
 import net.mcreator.getlinmodii.client.renderer.TheClayRenderer;
@@ -88,5 +92,22 @@ public class GetlinModIiModEntityRenderers {
 		event.registerEntityRenderer(GetlinModIiModEntities.NATALIE_ULINSAM_GARDENER.get(), NatalieUlinsamGardenerRenderer::new);
 		event.registerEntityRenderer(GetlinModIiModEntities.HARDEL.get(), HardelRenderer::new);
 		event.registerEntityRenderer(GetlinModIiModEntities.OLAN_HALDMIR_SECRET_BOX_TRADER.get(), OlanHaldmirSecretBoxTraderRenderer::new);
+		event.registerEntityRenderer(GetlinModIiModEntities.PHIL_TRANMSTEIN_GUITARS_MASTER.get(), PhilTranmsteinGuitarsMasterRenderer::new);
+		event.registerEntityRenderer(GetlinModIiModEntities.NIKOLAS_HORNIE_PIZZA_MAN.get(), NikolasHorniePizzaManRenderer::new);
+		event.registerEntityRenderer(GetlinModIiModEntities.RON_OLHAD_ICE_CREAM_MAN.get(), RonOlhadIceCreamManRenderer::new);
+		event.registerEntityRenderer(GetlinModIiModEntities.MIKE_RICKO_ROSE_ROCK_CLUB_BARMAN.get(), MikeRickoRoseRockClubBarmanRenderer::new);
+		// The guitar projectiles are drawn as their guitar item, like the spell projectiles.
+		event.registerEntityRenderer(GetlinModIiModEntities.BRONZE_GUITAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GetlinModIiModEntities.GRAND_GUITAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GetlinModIiModEntities.MACRO_GUITAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GetlinModIiModEntities.BRAND_GUITAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GetlinModIiModEntities.STRAFGE_GUITAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GetlinModIiModEntities.YARD_GUITAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GetlinModIiModEntities.ROCK_GUITAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GetlinModIiModEntities.BLACK_GUITAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GetlinModIiModEntities.FIRE_GUITAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GetlinModIiModEntities.THUNDER_GUITAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GetlinModIiModEntities.HELL_GUITAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GetlinModIiModEntities.NECRO_GUITAR.get(), ThrownItemRenderer::new);
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.getlinmodii.world.features.ArmorShopFeature;
 import net.mcreator.getlinmodii.world.features.GetlinBigTreeFeature;
 import net.mcreator.getlinmodii.world.features.GetlinLargeTreeFeature;
 import net.mcreator.getlinmodii.world.features.GetlinSmallTreeFeature;
+import net.mcreator.getlinmodii.world.features.GuitarsShopFeature;
 import net.mcreator.getlinmodii.world.features.MagicsShopFeature;
 import net.mcreator.getlinmodii.world.features.SwordsAndAxesShopFeature;
 import net.mcreator.getlinmodii.world.features.TimsBistroFeature;
@@ -54,4 +55,5 @@ public class GetlinModIiModFeatures {
 	public static final RegistryObject<Feature<?>> ARMOR_SHOP = REGISTRY.register("armor_shop", ArmorShopFeature::feature);
 	public static final RegistryObject<Feature<?>> MAGICS_SHOP = REGISTRY.register("magics_shop", MagicsShopFeature::feature);
 	public static final RegistryObject<Feature<?>> TIMS_BISTRO = REGISTRY.register("tims_bistro", TimsBistroFeature::feature);
+	public static final RegistryObject<Feature<?>> GUITARS_SHOP = REGISTRY.register("guitars_shop", GuitarsShopFeature::feature);
 }

@@ -15,21 +15,31 @@ import net.mcreator.getlinmodii.client.gui.Boss7Screen;
 import net.mcreator.getlinmodii.client.gui.Boss8Screen;
 import net.mcreator.getlinmodii.client.gui.Boss9Screen;
 import net.mcreator.getlinmodii.client.gui.BossGUIScreen;
+import net.mcreator.getlinmodii.client.gui.FiftyRewardScreen;
 import net.mcreator.getlinmodii.client.gui.GGJ2Screen;
 import net.mcreator.getlinmodii.client.gui.GGJ3Screen;
 import net.mcreator.getlinmodii.client.gui.GGJ4Screen;
 import net.mcreator.getlinmodii.client.gui.GGJ5Screen;
 import net.mcreator.getlinmodii.client.gui.GGJScreen;
+import net.mcreator.getlinmodii.client.gui.GUShopScreen;
+import net.mcreator.getlinmodii.client.gui.GinuArcadeGameScreen;
 import net.mcreator.getlinmodii.client.gui.HakoOfferScreen;
 import net.mcreator.getlinmodii.client.gui.HardelOfferScreen;
+import net.mcreator.getlinmodii.client.gui.IceCreamMenuScreen;
 import net.mcreator.getlinmodii.client.gui.MagicShopScreen;
 import net.mcreator.getlinmodii.client.gui.NatalieOfferScreen;
+import net.mcreator.getlinmodii.client.gui.OneHundredRewardScreen;
+import net.mcreator.getlinmodii.client.gui.PizzaMenuScreen;
 import net.mcreator.getlinmodii.client.gui.SAShop2Screen;
 import net.mcreator.getlinmodii.client.gui.SAShopScreen;
 import net.mcreator.getlinmodii.client.gui.SecretBoxShopScreen;
 import net.mcreator.getlinmodii.client.gui.ShaunOfferScreen;
 import net.mcreator.getlinmodii.client.gui.Stats1Screen;
 import net.mcreator.getlinmodii.client.gui.Stats2Screen;
+import net.mcreator.getlinmodii.client.gui.Stats3Screen;
+import net.mcreator.getlinmodii.client.gui.TenRewardScreen;
+import net.mcreator.getlinmodii.client.gui.ThousandRewardScreen;
+import net.mcreator.getlinmodii.client.gui.ZeroRewardScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -77,12 +87,22 @@ public class GetlinModIiModScreens {
 			MenuScreens.m_96206_(GetlinModIiModMenus.NATALIE_OFFER.get(), NatalieOfferScreen::new);
 			MenuScreens.m_96206_(GetlinModIiModMenus.HARDEL_OFFER.get(), HardelOfferScreen::new);
 			// Every menu type registered in GetlinModIiModMenus has one binding in this list.
-			// Together they cover all thirty entries.
+			// Together they cover all forty entries.
 			MenuScreens.m_96206_(GetlinModIiModMenus.GGJ.get(), GGJScreen::new);
 			MenuScreens.m_96206_(GetlinModIiModMenus.GGJ_2.get(), GGJ2Screen::new);
 			MenuScreens.m_96206_(GetlinModIiModMenus.GGJ_3.get(), GGJ3Screen::new);
 			MenuScreens.m_96206_(GetlinModIiModMenus.GGJ_4.get(), GGJ4Screen::new);
 			MenuScreens.m_96206_(GetlinModIiModMenus.GGJ_5.get(), GGJ5Screen::new);
+			MenuScreens.m_96206_(GetlinModIiModMenus.PIZZA_MENU.get(), PizzaMenuScreen::new);
+			MenuScreens.m_96206_(GetlinModIiModMenus.ICE_CREAM_MENU.get(), IceCreamMenuScreen::new);
+			MenuScreens.m_96206_(GetlinModIiModMenus.ZERO_REWARD.get(), ZeroRewardScreen::new);
+			MenuScreens.m_96206_(GetlinModIiModMenus.GINU_ARCADE_GAME.get(), GinuArcadeGameScreen::new);
+			MenuScreens.m_96206_(GetlinModIiModMenus.TEN_REWARD.get(), TenRewardScreen::new);
+			MenuScreens.m_96206_(GetlinModIiModMenus.FIFTY_REWARD.get(), FiftyRewardScreen::new);
+			MenuScreens.m_96206_(GetlinModIiModMenus.ONE_HUNDRED_REWARD.get(), OneHundredRewardScreen::new);
+			MenuScreens.m_96206_(GetlinModIiModMenus.THOUSAND_REWARD.get(), ThousandRewardScreen::new);
+			MenuScreens.m_96206_(GetlinModIiModMenus.STATS_3.get(), Stats3Screen::new);
+			MenuScreens.m_96206_(GetlinModIiModMenus.GU_SHOP.get(), GUShopScreen::new);
 		});
 	}
 }

@@ -20,7 +20,7 @@ public class GetlinDimensionsItem extends Item {
 		Player entity = context.m_43723_();
 		// The portal goes into the block next to the clicked one, on the face that was clicked,
 		// not into the clicked block itself.
-		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
 		// The player edit check runs before any world change. On refusal the method returns FAIL

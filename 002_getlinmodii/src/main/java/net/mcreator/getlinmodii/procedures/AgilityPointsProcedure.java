@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -50,10 +50,10 @@ public class AgilityPointsProcedure {
 			// The command needs a server level, so on the client only the effects and the
 			// increment run.
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_()
-						.m_82117_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-										_level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+										_level.m_7654_(), null).m_81324_(),
 								("/title @a actionbar [\"\",{\"text\":\"Agility\",\"color\":\"yellow\"},{\"text\":\" Level 2\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]"));
 			// This is set to the matched value plus 1, which spends one Agility point above the
 			// threshold. Without it the title would repeat every tick.
@@ -70,10 +70,10 @@ public class AgilityPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000000, 2, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_()
-						.m_82117_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-										_level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+										_level.m_7654_(), null).m_81324_(),
 								("/title @a actionbar [\"\",{\"text\":\"Agility\",\"color\":\"yellow\"},{\"text\":\" Level 3\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]"));
 			GetlinModIiModVariables.MapVariables.get(world).Agility = 11;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -86,10 +86,10 @@ public class AgilityPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000000, 3, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_()
-						.m_82117_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-										_level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+										_level.m_7654_(), null).m_81324_(),
 								("/title @a actionbar [\"\",{\"text\":\"Agility\",\"color\":\"yellow\"},{\"text\":\" Level 4\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]"));
 			GetlinModIiModVariables.MapVariables.get(world).Agility = 16;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -100,10 +100,10 @@ public class AgilityPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000000, 4, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_()
-						.m_82117_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-										_level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+										_level.m_7654_(), null).m_81324_(),
 								("/title @a actionbar [\"\",{\"text\":\"Agility\",\"color\":\"yellow\"},{\"text\":\" Level 5\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]"));
 			GetlinModIiModVariables.MapVariables.get(world).Agility = 21;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -114,10 +114,10 @@ public class AgilityPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000000, 5, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_()
-						.m_82117_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-										_level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+										_level.m_7654_(), null).m_81324_(),
 								("/title @a actionbar [\"\",{\"text\":\"Agility\",\"color\":\"yellow\"},{\"text\":\" Level 6\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]"));
 			GetlinModIiModVariables.MapVariables.get(world).Agility = 26;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -128,10 +128,10 @@ public class AgilityPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000000, 6, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_()
-						.m_82117_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-										_level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+										_level.m_7654_(), null).m_81324_(),
 								("/title @a actionbar [\"\",{\"text\":\"Agility\",\"color\":\"yellow\"},{\"text\":\" Level 7\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]"));
 			GetlinModIiModVariables.MapVariables.get(world).Agility = 31;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -142,10 +142,10 @@ public class AgilityPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000000, 7, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_()
-						.m_82117_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-										_level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+										_level.m_7654_(), null).m_81324_(),
 								("/title @a actionbar [\"\",{\"text\":\"Agility\",\"color\":\"yellow\"},{\"text\":\" Level 8\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]"));
 			GetlinModIiModVariables.MapVariables.get(world).Agility = 36;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -156,10 +156,10 @@ public class AgilityPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000000, 8, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_()
-						.m_82117_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-										_level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+										_level.m_7654_(), null).m_81324_(),
 								("/title @a actionbar [\"\",{\"text\":\"Agility\",\"color\":\"yellow\"},{\"text\":\" Level 9\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]"));
 			GetlinModIiModVariables.MapVariables.get(world).Agility = 41;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -172,10 +172,10 @@ public class AgilityPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000000, 9, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_()
-						.m_82117_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-										_level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+										_level.m_7654_(), null).m_81324_(),
 								("/title @a actionbar [\"\",{\"text\":\"Agility\",\"color\":\"yellow\"},{\"text\":\" Level 10\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]"));
 			// After this, Agility is 46, which is above every exact threshold, so this procedure
 			// does nothing more unless Agility is set back down.

@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
@@ -48,7 +48,7 @@ public class CharismaPointsProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The command runs from a server-side source at permission level 4, which /title
 				// needs. That source's output goes to an empty name and text.
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Charisma\",\"color\":\"gold\"},{\"text\":\" Level 2\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			}
 			{
@@ -61,7 +61,7 @@ public class CharismaPointsProcedure {
 		// at most one level is announced per tick.
 		if (GetlinModIiModVariables.MapVariables.get(world).Charisma == 10) {
 			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Charisma\",\"color\":\"gold\"},{\"text\":\" Level 3\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			}
 			{
@@ -72,7 +72,7 @@ public class CharismaPointsProcedure {
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Charisma == 15) {
 			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Charisma\",\"color\":\"gold\"},{\"text\":\" Level 4\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			}
 			{
@@ -83,7 +83,7 @@ public class CharismaPointsProcedure {
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Charisma == 20) {
 			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Charisma\",\"color\":\"gold\"},{\"text\":\" Level 5\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			}
 			{
@@ -94,7 +94,7 @@ public class CharismaPointsProcedure {
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Charisma == 25) {
 			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Charisma\",\"color\":\"gold\"},{\"text\":\" Level 6\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			}
 			{
@@ -105,7 +105,7 @@ public class CharismaPointsProcedure {
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Charisma == 30) {
 			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Charisma\",\"color\":\"gold\"},{\"text\":\" Level 7\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			}
 			{
@@ -116,7 +116,7 @@ public class CharismaPointsProcedure {
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Charisma == 35) {
 			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Charisma\",\"color\":\"gold\"},{\"text\":\" Level 8\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			}
 			{
@@ -127,7 +127,7 @@ public class CharismaPointsProcedure {
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Charisma == 40) {
 			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Charisma\",\"color\":\"gold\"},{\"text\":\" Level 9\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			}
 			{
@@ -139,7 +139,7 @@ public class CharismaPointsProcedure {
 		// 45 is the highest announced level. Charisma values above 46 are never changed here.
 		if (GetlinModIiModVariables.MapVariables.get(world).Charisma == 45) {
 			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Charisma\",\"color\":\"gold\"},{\"text\":\" Level 10\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			}
 			{

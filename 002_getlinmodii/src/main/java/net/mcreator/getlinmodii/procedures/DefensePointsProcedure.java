@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -49,8 +49,8 @@ public class DefensePointsProcedure {
 			// On a ServerLevel, the title command is run at permission level 4. "@a" sends the
 			// message to every player, not only to this entity.
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Defense\",\"color\":\"aqua\"},{\"text\":\" Level 2\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			// Moving Defense past the exact value stops this block from matching again on the next
 			// tick. This bump adds one Defense without spending a Point.
@@ -63,8 +63,8 @@ public class DefensePointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000, 2, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Defense\",\"color\":\"aqua\"},{\"text\":\" Level 3\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Defense = 11;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -73,8 +73,8 @@ public class DefensePointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000, 3, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Defense\",\"color\":\"aqua\"},{\"text\":\" Level 4\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Defense = 16;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -85,8 +85,8 @@ public class DefensePointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000, 4, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Defense\",\"color\":\"aqua\"},{\"text\":\" Level 5\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Defense = 21;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -95,8 +95,8 @@ public class DefensePointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000, 5, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Defense\",\"color\":\"aqua\"},{\"text\":\" Level 6\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Defense = 26;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -105,8 +105,8 @@ public class DefensePointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000, 6, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Defense\",\"color\":\"aqua\"},{\"text\":\" Level 7\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Defense = 31;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -115,8 +115,8 @@ public class DefensePointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000, 7, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Defense\",\"color\":\"aqua\"},{\"text\":\" Level 8\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Defense = 36;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -125,8 +125,8 @@ public class DefensePointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000, 8, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Defense\",\"color\":\"aqua\"},{\"text\":\" Level 9\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Defense = 41;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -136,8 +136,8 @@ public class DefensePointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000, 9, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Defense\",\"color\":\"aqua\"},{\"text\":\" Level 10\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			// After this, Defense is 46. DGiveProcedure's "at least 45" tier still holds, so
 			// amplifier 9 stays in effect.

@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
@@ -49,8 +49,8 @@ public class MagickaPointsProcedure {
 			// The title command only runs on the server side; on a client level the message is
 			// skipped but Magicka is still bumped and synced below.
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Magicka\",\"color\":\"dark_purple\"},{\"text\":\" Level 2\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			// Bumping past the threshold (5 to 6) stops the message repeating on every following
 			// tick. If this line is removed the title is resent each tick for as long as Magicka
@@ -64,48 +64,48 @@ public class MagickaPointsProcedure {
 		// one call can never trigger two announcements.
 		if (GetlinModIiModVariables.MapVariables.get(world).Magicka == 10) {
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Magicka\",\"color\":\"dark_purple\"},{\"text\":\" Level 3\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Magicka = 11.0;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Magicka == 15) {
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Magicka\",\"color\":\"dark_purple\"},{\"text\":\" Level 4\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Magicka = 16.0;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Magicka == 20) {
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Magicka\",\"color\":\"dark_purple\"},{\"text\":\" Level 5\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Magicka = 21.0;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Magicka == 25) {
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Magicka\",\"color\":\"dark_purple\"},{\"text\":\" Level 6\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Magicka = 26.0;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Magicka == 30) {
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Magicka\",\"color\":\"dark_purple\"},{\"text\":\" Level 7\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Magicka = 31.0;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Magicka == 35) {
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Magicka\",\"color\":\"dark_purple\"},{\"text\":\" Level 8\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Magicka = 36.0;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -113,16 +113,16 @@ public class MagickaPointsProcedure {
 		// Above 46 nothing else is announced; the level 10 block is the last one.
 		if (GetlinModIiModVariables.MapVariables.get(world).Magicka == 40) {
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Magicka\",\"color\":\"dark_purple\"},{\"text\":\" Level 9\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Magicka = 41.0;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Magicka == 45) {
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Magicka\",\"color\":\"dark_purple\"},{\"text\":\" Level 10\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Magicka = 46.0;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);

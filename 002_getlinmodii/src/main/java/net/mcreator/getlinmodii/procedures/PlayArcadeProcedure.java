@@ -13,7 +13,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
@@ -36,10 +35,10 @@ public class PlayArcadeProcedure {
 			// The block position is also written into the buffer sent with the menu, so the
 			// client-side menu knows which block it belongs to.
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openGui(_ent, new MenuProvider() {
+			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return new TextComponent("ZeroReward");
+					return Component.m_237113_("ZeroReward");
 				}
 
 				@Override
@@ -53,10 +52,10 @@ public class PlayArcadeProcedure {
 		if ((Math.random()) < 0.25) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui(_ent, new MenuProvider() {
+				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("TenReward");
+						return Component.m_237113_("TenReward");
 					}
 
 					@Override
@@ -69,8 +68,8 @@ public class PlayArcadeProcedure {
 			// permission level 4, aimed at @p, the nearest player to the given position, which
 			// need not be the entity passed in.
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-						new TextComponent(""), _level.m_142572_(), null).m_81324_(), "/title @p actionbar {\"text\":\"+10 Coins\",\"color\":\"yellow\"}");
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/title @p actionbar {\"text\":\"+10 Coins\",\"color\":\"yellow\"}");
 			// Coins are world-wide map variables, so every player shares this balance; syncData
 			// sends the change to clients.
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 10;
@@ -80,10 +79,10 @@ public class PlayArcadeProcedure {
 		if ((Math.random()) < 0.11) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui(_ent, new MenuProvider() {
+				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("FiftyReward");
+						return Component.m_237113_("FiftyReward");
 					}
 
 					@Override
@@ -93,8 +92,8 @@ public class PlayArcadeProcedure {
 				}, _bpos);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-						new TextComponent(""), _level.m_142572_(), null).m_81324_(), "/title @p actionbar {\"text\":\"+50 Coins\",\"color\":\"yellow\"}");
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/title @p actionbar {\"text\":\"+50 Coins\",\"color\":\"yellow\"}");
 			// If every tier hits in one play, Coins rise by 10 + 50 + 100 + 1000 = 1160.
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 50;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -104,10 +103,10 @@ public class PlayArcadeProcedure {
 		if ((Math.random()) < 0.05) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui(_ent, new MenuProvider() {
+				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("OneHundredReward");
+						return Component.m_237113_("OneHundredReward");
 					}
 
 					@Override
@@ -119,8 +118,8 @@ public class PlayArcadeProcedure {
 			// The title command runs only on a ServerLevel, but the coin change below happens
 			// regardless.
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-						new TextComponent(""), _level.m_142572_(), null).m_81324_(), "/title @p actionbar {\"text\":\"+100 Coins\",\"color\":\"yellow\"}");
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/title @p actionbar {\"text\":\"+100 Coins\",\"color\":\"yellow\"}");
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 100;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
@@ -128,10 +127,10 @@ public class PlayArcadeProcedure {
 		if ((Math.random()) < 0.01) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui(_ent, new MenuProvider() {
+				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("ThousandReward");
+						return Component.m_237113_("ThousandReward");
 					}
 
 					@Override
@@ -141,8 +140,8 @@ public class PlayArcadeProcedure {
 				}, _bpos);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-						new TextComponent(""), _level.m_142572_(), null).m_81324_(), "/title @p actionbar {\"text\":\"+1000 Coins\",\"color\":\"yellow\"}");
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/title @p actionbar {\"text\":\"+1000 Coins\",\"color\":\"yellow\"}");
 			// The largest single payout; without the sync below clients would keep showing the old
 			// balance.
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 1000;

@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -54,8 +54,8 @@ public class StrengthPointsProcedure {
 			// The title command runs only on the server, with permission level 4 and a blank name.
 			// It targets @a, so every player sees the message, not only the one ticking.
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_()
-						.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								("/title @a actionbar [\"\",{\"text\":\"Strength\",\"color\":\"dark_red\"},{\"text\":\" Level 2\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]"));
 			GetlinModIiModVariables.MapVariables.get(world).Strength = 6;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -66,8 +66,8 @@ public class StrengthPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 2, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_()
-						.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								("/title @a actionbar [\"\",{\"text\":\"Strength\",\"color\":\"dark_red\"},{\"text\":\" Level 3\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]"));
 			GetlinModIiModVariables.MapVariables.get(world).Strength = 11;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -76,8 +76,8 @@ public class StrengthPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 3, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_()
-						.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								("/title @a actionbar [\"\",{\"text\":\"Strength\",\"color\":\"dark_red\"},{\"text\":\" Level 4\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]"));
 			GetlinModIiModVariables.MapVariables.get(world).Strength = 16;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -87,8 +87,8 @@ public class StrengthPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 4, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_()
-						.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								("/title @a actionbar [\"\",{\"text\":\"Strength\",\"color\":\"dark_red\"},{\"text\":\" Level 5\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]"));
 			GetlinModIiModVariables.MapVariables.get(world).Strength = 21;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -97,8 +97,8 @@ public class StrengthPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 5, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_()
-						.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								("/title @a actionbar [\"\",{\"text\":\"Strength\",\"color\":\"dark_red\"},{\"text\":\" Level 6\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]"));
 			GetlinModIiModVariables.MapVariables.get(world).Strength = 26;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -107,8 +107,8 @@ public class StrengthPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 6, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_()
-						.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								("/title @a actionbar [\"\",{\"text\":\"Strength\",\"color\":\"dark_red\"},{\"text\":\" Level 7\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]"));
 			GetlinModIiModVariables.MapVariables.get(world).Strength = 31;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -117,8 +117,8 @@ public class StrengthPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 7, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_()
-						.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								("/title @a actionbar [\"\",{\"text\":\"Strength\",\"color\":\"dark_red\"},{\"text\":\" Level 8\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]"));
 			GetlinModIiModVariables.MapVariables.get(world).Strength = 36;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -127,8 +127,8 @@ public class StrengthPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 8, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_()
-						.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								("/title @a actionbar [\"\",{\"text\":\"Strength\",\"color\":\"dark_red\"},{\"text\":\" Level 9\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]"));
 			GetlinModIiModVariables.MapVariables.get(world).Strength = 41;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -138,8 +138,8 @@ public class StrengthPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 9, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_()
-						.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								("/title @a actionbar [\"\",{\"text\":\"Strength\",\"color\":\"dark_red\"},{\"text\":\" Level 10\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]"));
 			GetlinModIiModVariables.MapVariables.get(world).Strength = 46;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);

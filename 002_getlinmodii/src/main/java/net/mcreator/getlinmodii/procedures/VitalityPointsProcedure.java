@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -47,8 +47,8 @@ public class VitalityPointsProcedure {
 			// The title command only runs on the server side; on a client level only the effect is
 			// applied.
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-						new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Vitality\",\"color\":\"red\"},{\"text\":\" Level 2\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			// Bumping past the exact threshold consumes one extra stat point's worth of Vitality,
 			// so the next milestone still needs the player to reach exactly 10.
@@ -61,8 +61,8 @@ public class VitalityPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, 2, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-						new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Vitality\",\"color\":\"red\"},{\"text\":\" Level 3\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Vitality = 11D;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -71,8 +71,8 @@ public class VitalityPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, 3, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-						new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Vitality\",\"color\":\"red\"},{\"text\":\" Level 4\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Vitality = 16D;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -81,8 +81,8 @@ public class VitalityPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, 4, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-						new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Vitality\",\"color\":\"red\"},{\"text\":\" Level 5\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Vitality = 21D;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -91,8 +91,8 @@ public class VitalityPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, 5, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-						new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Vitality\",\"color\":\"red\"},{\"text\":\" Level 6\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Vitality = 26D;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -101,8 +101,8 @@ public class VitalityPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, 6, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-						new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Vitality\",\"color\":\"red\"},{\"text\":\" Level 7\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Vitality = 31D;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -111,8 +111,8 @@ public class VitalityPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, 7, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-						new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Vitality\",\"color\":\"red\"},{\"text\":\" Level 8\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Vitality = 36D;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -121,8 +121,8 @@ public class VitalityPointsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, 8, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-						new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Vitality\",\"color\":\"red\"},{\"text\":\" Level 9\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Vitality = 41D;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -135,8 +135,8 @@ public class VitalityPointsProcedure {
 			// Targets every player with the actionbar title, not only the entity passed in, since
 			// the selector is @a.
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-						new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Vitality\",\"color\":\"red\"},{\"text\":\" Level 10\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			GetlinModIiModVariables.MapVariables.get(world).Vitality = 46D;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);

@@ -4,6 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
@@ -27,6 +28,10 @@ public class DamageSource {
 
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource("player", player, player);
+	}
+
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow", arrow, owner);
 	}
 
 	public static DamageSource m_19361_(Entity projectile, Entity owner) {

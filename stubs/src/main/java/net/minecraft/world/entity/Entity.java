@@ -58,6 +58,15 @@ public abstract class Entity {
 		return z;
 	}
 
+	/** The eyes' height above the feet: 0.85 of the type's height. */
+	public float m_20192_() {
+		return type.m_20679_() * 0.85f;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}

@@ -103,12 +103,19 @@ public class StandInLoader {
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 	}
 
+	/** The modId of each [[mods]] table (dependency tables name modIds too). */
 	private static List<String> modIdsOf(URL toml) throws IOException {
 		List<String> ids = new ArrayList<>();
+		String table = "";
 		try (InputStream in = toml.openStream()) {
-			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			while (m.find())
-				ids.add(m.group(1));
+			for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\\R")) {
+				line = line.trim();
+				if (line.startsWith("["))
+					table = line;
+				Matcher m = Pattern.compile("^modId\\s*=\\s*\"([^\"]+)\"").matcher(line);
+				if (table.equals("[[mods]]") && m.find())
+					ids.add(m.group(1));
+			}
 		}
 		return ids;
 	}

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -104,7 +103,7 @@ public class FiftyRewardScreen extends AbstractContainerScreen<FiftyRewardMenu> 
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Button id 0 is sent to the server and also handled on the client for the local player;
 		// 48 + 82/2 = 89, about the centre of the panel.
-		this.m_142416_(new Button(this.f_97735_ + 48, this.f_97736_ + 99, 82, 20, new TextComponent("PLAY AGAIN?"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 48, this.f_97736_ + 99, 82, 20, Component.m_237113_("PLAY AGAIN?"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new FiftyRewardButtonMessage(0, x, y, z));
 			FiftyRewardButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -153,42 +152,42 @@ public class GUShopScreen extends AbstractContainerScreen<GUShopMenu> {
 		// Button ids 0 to 8 follow the entries top to bottom, then left to right by column. The
 		// text is only the price shown. Any cost check must be done by the handler for each id.
 		// Reordering these buttons changes which item each id stands for.
-		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 170, 35, 20, new TextComponent("10"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 170, 35, 20, Component.m_237113_("10"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new GUShopButtonMessage(0, x, y, z));
 			// This runs on the client as well as being sent to the server, so the handler gets
 			// called on both sides for each click.
 			GUShopButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 226, 35, 20, new TextComponent("15"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 226, 35, 20, Component.m_237113_("15"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new GUShopButtonMessage(1, x, y, z));
 			GUShopButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 282, 35, 20, new TextComponent("20"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 282, 35, 20, Component.m_237113_("20"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new GUShopButtonMessage(2, x, y, z));
 			GUShopButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 338, 35, 20, new TextComponent("35"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 338, 35, 20, Component.m_237113_("35"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new GUShopButtonMessage(3, x, y, z));
 			GUShopButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 234, this.f_97736_ + 170, 35, 20, new TextComponent("40"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 234, this.f_97736_ + 170, 35, 20, Component.m_237113_("40"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new GUShopButtonMessage(4, x, y, z));
 			GUShopButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 234, this.f_97736_ + 226, 35, 20, new TextComponent("45"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 234, this.f_97736_ + 226, 35, 20, Component.m_237113_("45"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new GUShopButtonMessage(5, x, y, z));
 			GUShopButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 234, this.f_97736_ + 282, 35, 20, new TextComponent("55"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 234, this.f_97736_ + 282, 35, 20, Component.m_237113_("55"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new GUShopButtonMessage(6, x, y, z));
 			GUShopButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 234, this.f_97736_ + 338, 35, 20, new TextComponent("60"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 234, this.f_97736_ + 338, 35, 20, Component.m_237113_("60"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new GUShopButtonMessage(7, x, y, z));
 			GUShopButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
 		// The price text rises in the same order as the ids: 10, 15, 20, 35, 40, 45, 55, 60, 70.
-		this.m_142416_(new Button(this.f_97735_ + 362, this.f_97736_ + 170, 35, 20, new TextComponent("70"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 362, this.f_97736_ + 170, 35, 20, Component.m_237113_("70"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new GUShopButtonMessage(8, x, y, z));
 			GUShopButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -103,7 +102,7 @@ public class GinuArcadeGameScreen extends AbstractContainerScreen<GinuArcadeGame
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Button id 0 goes to the server and is also applied locally for the same player; 56 +
 		// 61/2 = 86.5, about the panel centre.
-		this.m_142416_(new Button(this.f_97735_ + 56, this.f_97736_ + 99, 61, 20, new TextComponent("PLAY!!!"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 56, this.f_97736_ + 99, 61, 20, Component.m_237113_("PLAY!!!"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new GinuArcadeGameButtonMessage(0, x, y, z));
 			GinuArcadeGameButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -132,24 +131,24 @@ public class IceCreamMenuScreen extends AbstractContainerScreen<IceCreamMenuMenu
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Button ids 0 to 4 are the row indexes, top to bottom, and must match the ids the message
 		// handler expects; the label is only the shown price.
-		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 154, 30, 20, new TextComponent("3"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 154, 30, 20, Component.m_237113_("3"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new IceCreamMenuButtonMessage(0, x, y, z));
 			// The action is sent to the server and also run on this client right away.
 			IceCreamMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 194, 30, 20, new TextComponent("6"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 194, 30, 20, Component.m_237113_("6"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new IceCreamMenuButtonMessage(1, x, y, z));
 			IceCreamMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 234, 30, 20, new TextComponent("8"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 234, 30, 20, Component.m_237113_("8"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new IceCreamMenuButtonMessage(2, x, y, z));
 			IceCreamMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 274, 30, 20, new TextComponent("8"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 274, 30, 20, Component.m_237113_("8"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new IceCreamMenuButtonMessage(3, x, y, z));
 			IceCreamMenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 314, 30, 20, new TextComponent("8"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 314, 30, 20, Component.m_237113_("8"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new IceCreamMenuButtonMessage(4, x, y, z));
 			IceCreamMenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));

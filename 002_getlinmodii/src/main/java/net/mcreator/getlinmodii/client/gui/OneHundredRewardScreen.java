@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -98,7 +97,7 @@ public class OneHundredRewardScreen extends AbstractContainerScreen<OneHundredRe
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		// An 82-pixel button at x 48 is also centered: 48 + 41 = 89, one off the 88 midpoint.
-		this.m_142416_(new Button(this.f_97735_ + 48, this.f_97736_ + 99, 82, 20, new TextComponent("PLAY AGAIN?"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 48, this.f_97736_ + 99, 82, 20, Component.m_237113_("PLAY AGAIN?"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new OneHundredRewardButtonMessage(0, x, y, z));
 			// Button id 0 is sent to the server and also handled locally at once.
 			OneHundredRewardButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -121,20 +120,20 @@ public class PizzaMenuScreen extends AbstractContainerScreen<PizzaMenuMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Ids 0 to 3 follow the row order; the message handler relies on these ids, not on the
 		// labels.
-		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 154, 30, 20, new TextComponent("3"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 154, 30, 20, Component.m_237113_("3"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new PizzaMenuButtonMessage(0, x, y, z));
 			PizzaMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 194, 30, 20, new TextComponent("4"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 194, 30, 20, Component.m_237113_("4"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new PizzaMenuButtonMessage(1, x, y, z));
 			PizzaMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 234, 30, 20, new TextComponent("6"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 234, 30, 20, Component.m_237113_("6"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new PizzaMenuButtonMessage(2, x, y, z));
 			PizzaMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		// This button is 35 wide instead of 30 so the two-digit price fits.
-		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 274, 35, 20, new TextComponent("10"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 106, this.f_97736_ + 274, 35, 20, Component.m_237113_("10"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new PizzaMenuButtonMessage(3, x, y, z));
 			PizzaMenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));

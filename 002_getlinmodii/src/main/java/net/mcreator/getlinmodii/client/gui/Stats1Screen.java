@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -142,33 +141,33 @@ public class Stats1Screen extends AbstractContainerScreen<Stats1Menu> {
 		// Indices 0 to 4 raise the left-column attributes top to bottom, 5 is the arrow, and 6
 		// raises Charisma; indices are not in screen order, so the server mapping must be kept in
 		// step with them.
-		this.m_142416_(new Button(this.f_97735_ + 96, this.f_97736_ + 160, 35, 20, new TextComponent("+1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 96, this.f_97736_ + 160, 35, 20, Component.m_237113_("+1"), e -> {
 			// The server message and the local handler call always go out together for the same
 			// index.
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new Stats1ButtonMessage(0, x, y, z));
 			Stats1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 96, this.f_97736_ + 205, 35, 20, new TextComponent("+1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 96, this.f_97736_ + 205, 35, 20, Component.m_237113_("+1"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new Stats1ButtonMessage(1, x, y, z));
 			Stats1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 96, this.f_97736_ + 249, 35, 20, new TextComponent("+1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 96, this.f_97736_ + 249, 35, 20, Component.m_237113_("+1"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new Stats1ButtonMessage(2, x, y, z));
 			Stats1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 96, this.f_97736_ + 294, 35, 20, new TextComponent("+1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 96, this.f_97736_ + 294, 35, 20, Component.m_237113_("+1"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new Stats1ButtonMessage(3, x, y, z));
 			Stats1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 96, this.f_97736_ + 340, 35, 20, new TextComponent("+1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 96, this.f_97736_ + 340, 35, 20, Component.m_237113_("+1"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new Stats1ButtonMessage(4, x, y, z));
 			Stats1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 411, this.f_97736_ + 345, 40, 20, new TextComponent("-->"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 411, this.f_97736_ + 345, 40, 20, Component.m_237113_("-->"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new Stats1ButtonMessage(5, x, y, z));
 			Stats1ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 258, this.f_97736_ + 160, 35, 20, new TextComponent("+1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 258, this.f_97736_ + 160, 35, 20, Component.m_237113_("+1"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new Stats1ButtonMessage(6, x, y, z));
 			Stats1ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));

@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -108,7 +107,7 @@ public class Stats3Screen extends AbstractContainerScreen<Stats3Menu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Index 0 is this page's only button. The local handler runs right after the send with the
 		// same index.
-		this.m_142416_(new Button(this.f_97735_ + 42, this.f_97736_ + 345, 40, 20, new TextComponent("<--"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 42, this.f_97736_ + 345, 40, 20, Component.m_237113_("<--"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new Stats3ButtonMessage(0, x, y, z));
 			Stats3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));

@@ -72,19 +72,19 @@ public class GuitarsShopFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is looked up once and cached. A null result is not cached, so the lookup
 		// repeats on the next call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("getlin_mod_ii", "guitars_shop"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("getlin_mod_ii", "guitars_shop"));
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
 		// Passes for 6000 of 1000000 values, so about 0.6% of calls try to place.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 6000) {
-			// nextInt(1) is always 0, so count is always 1.
-			int count = context.m_159776_().nextInt(1) + 1;
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 6000) {
+			// m_188503_(1) is always 0, so count is always 1.
+			int count = context.m_225041_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets of 0 to 15 keep the spot within the 16 blocks from the context origin,
 				// in both x and z.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				// The heightmap gives the first free height, so minus one is the top block, which
 				// is checked as the base.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
@@ -92,10 +92,10 @@ public class GuitarsShopFeature extends Feature<NoneFeatureConfiguration> {
 					// Two above the base block leaves one block of gap. For example, grass at
 					// height 64 puts the template origin at 65... no: base j=64, origin at 66.
 					BlockPos spawnTo = new BlockPos(i + 0, j + 2, k + 0);
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-							context.m_159776_(), 2))
+					if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+									.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_225041_(), 2))
 						anyPlaced = true;
 				}
 			}

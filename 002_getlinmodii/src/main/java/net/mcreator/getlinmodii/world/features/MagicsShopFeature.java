@@ -71,18 +71,18 @@ public class MagicsShopFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is cached after the first lookup that finds it. A missing one is looked up
 		// again on every call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("getlin_mod_ii", "magic_shop"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("getlin_mod_ii", "magic_shop"));
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
 		// About 0.6% of calls, 6000 in 1000000, go on to try placement.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 6000) {
-			// nextInt(1) always yields 0, so exactly one attempt is made.
-			int count = context.m_159776_().nextInt(1) + 1;
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 6000) {
+			// m_188503_(1) always yields 0, so exactly one attempt is made.
+			int count = context.m_225041_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// x and z each get an offset of 0 to 15 from the context origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				// Minus one turns the first free height into the surface block tested against
 				// base_blocks.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
@@ -90,10 +90,10 @@ public class MagicsShopFeature extends Feature<NoneFeatureConfiguration> {
 					// Origin sits two above the base block. With base y 70, the template starts at
 					// y 72.
 					BlockPos spawnTo = new BlockPos(i + 0, j + 2, k + 0);
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-							context.m_159776_(), 2))
+					if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+									.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_225041_(), 2))
 						anyPlaced = true;
 				}
 			}

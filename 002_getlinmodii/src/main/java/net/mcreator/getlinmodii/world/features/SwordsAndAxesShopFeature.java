@@ -71,18 +71,18 @@ public class SwordsAndAxesShopFeature extends Feature<NoneFeatureConfiguration> 
 		// The lookup is cached once it succeeds. A null result is retried on later calls, so a
 		// missing template costs a lookup each time.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("getlin_mod_ii", "swords_and_axes_shop"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("getlin_mod_ii", "swords_and_axes_shop"));
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
 		// Draws 1 to 1000000 and goes on at 6000 or below, about a 0.6% chance.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 6000) {
-			// The bound 1 makes nextInt return 0 every time, so the loop runs once.
-			int count = context.m_159776_().nextInt(1) + 1;
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 6000) {
+			// The bound 1 makes m_188503_ return 0 every time, so the loop runs once.
+			int count = context.m_225041_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Random x and z are each 0 to 15 blocks from the context origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				// Top solid surface block: the heightmap value is one above it, hence the minus
 				// one.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
@@ -90,10 +90,10 @@ public class SwordsAndAxesShopFeature extends Feature<NoneFeatureConfiguration> 
 					// Placed two blocks above the checked block. For example, surface y 63 gives
 					// origin y 65.
 					BlockPos spawnTo = new BlockPos(i + 0, j + 2, k + 0);
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-							context.m_159776_(), 2))
+					if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+									.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_225041_(), 2))
 						anyPlaced = true;
 				}
 			}

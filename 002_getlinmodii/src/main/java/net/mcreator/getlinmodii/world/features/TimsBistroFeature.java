@@ -70,19 +70,19 @@ public class TimsBistroFeature extends Feature<NoneFeatureConfiguration> {
 		// Caches the template after a successful lookup. A null result leaves the field null, so
 		// the next call looks it up again.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("getlin_mod_ii", "tims_bistro"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("getlin_mod_ii", "tims_bistro"));
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
 		// 6000 in 1000000 values pass, so roughly 0.6% of calls attempt placement.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 6000) {
-			// count is always 1, since nextInt(1) can only return 0.
-			int count = context.m_159776_().nextInt(1) + 1;
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 6000) {
+			// count is always 1, since m_188503_(1) can only return 0.
+			int count = context.m_225041_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets 0 to 15 place the try within the 16 blocks from the origin along x and
 				// z.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				// One below the first free height is the surface block, which must be in
 				// base_blocks.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
@@ -90,10 +90,10 @@ public class TimsBistroFeature extends Feature<NoneFeatureConfiguration> {
 					// The origin is two above the base block. A base block at y 80 puts the origin
 					// at y 82.
 					BlockPos spawnTo = new BlockPos(i + 0, j + 2, k + 0);
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-							context.m_159776_(), 2))
+					if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+									.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_225041_(), 2))
 						anyPlaced = true;
 				}
 			}

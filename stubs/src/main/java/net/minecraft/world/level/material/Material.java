@@ -8,6 +8,8 @@ public class Material {
 	public static final Material f_76320_ = new Material(true);
 	public static final Material f_76274_ = new Material(true);
 	public static final Material f_76300_ = new Material(false);
+	public static final Material f_76315_ = new Material(true);
+	public static final Material f_76297_ = new Material(false);
 	private final boolean solid;
 
 	public Material(boolean solid) {

@@ -1,0 +1,45 @@
+package net.mcreator.getlinmodii.entity;
+
+import net.mcreator.getlinmodii.init.GetlinModIiModEntities;
+import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SirLancedEntity extends Monster {
+	public SirLancedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GetlinModIiModEntities.SIR_LANCED.get(), world);
+	}
+
+	public SirLancedEntity(EntityType<SirLancedEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		if (GetlinModIiModVariables.MapVariables.get(this.f_19853_).Bosses == 8) {
+			GetlinModIiModVariables.MapVariables.get(this.f_19853_).Bosses = GetlinModIiModVariables.MapVariables.get(this.f_19853_).Bosses + 1;
+			GetlinModIiModVariables.MapVariables.get(this.f_19853_).syncData(this.f_19853_);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 100);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		return builder;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.getlinmodii.item;
+
+import net.mcreator.getlinmodii.init.GetlinModIiModTabs;
+import net.mcreator.getlinmodii.procedures.BloodlustEffectProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * A spell sold by the magic shop: using it runs BloodlustEffectProcedure, which gives strength, resistance and regeneration
+ * and takes one spell from the inventory itself.
+ */
+public class BloodlustItem extends Item {
+	public BloodlustItem() {
+		super(new Item.Properties().m_41491_(GetlinModIiModTabs.TAB_GETLIN_SPELLS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		BloodlustEffectProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.getlinmodii.procedures;
+
+import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Stats16ValueProcedure {
+	public static String execute(LevelAccessor world) {
+		return "" + (int) (GetlinModIiModVariables.MapVariables.get(world).CriticalDamage);
+	}
+}

@@ -1,0 +1,182 @@
+package net.mcreator.getlinmodii;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.getlinmodii.entity.GoldBongreeEntity;
+import net.mcreator.getlinmodii.entity.HakoUlandovMinerEntity;
+import net.mcreator.getlinmodii.entity.WeakEntity;
+import net.mcreator.getlinmodii.init.GetlinModIiModEntities;
+import net.mcreator.getlinmodii.init.GetlinModIiModItems;
+import net.mcreator.getlinmodii.init.GetlinModIiModMobEffects;
+import net.mcreator.getlinmodii.network.GetlinModIiModVariables.MapVariables;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import standin.Game;
+
+class EntityJobsTest {
+	/** A mob of the type 5 blocks in front of the player, who stands at (0.5, 65, 0.5) looking along +z. */
+	private static <T extends Entity> T spawnAhead(Game game, RegistryObject<EntityType<T>> type) {
+		T e = type.get().m_20615_(game.player.f_19853_);
+		e.m_6034_(0.5, 65, 5.5);
+		game.player.f_19853_.m_7967_(e);
+		return e;
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private static ResourceLocation texture(EntityRenderer renderer, Entity e) {
+		return renderer.m_5478_(e);
+	}
+
+	@Test
+	void everyEntityTypeSpawnsWithItsAttributesAndIsDrawn() {
+		Game game = Game.start();
+		ServerLevel level = (ServerLevel) game.player.f_19853_;
+		int types = 0;
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			if (!id.m_135827_().equals("getlin_mod_ii"))
+				continue;
+			types++;
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			Entity e = type.m_20592_(level, ItemStack.f_41583_, game.player, new BlockPos(0, 65, 8), MobSpawnType.COMMAND, true, false);
+			assertTrue(level.entities().contains(e), id.toString());
+			if (e instanceof LivingEntity living)
+				assertEquals(DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_), living.m_21223_(), id.toString());
+			EntityRenderer<?> renderer = game.mods.renderers.get(type);
+			if (renderer instanceof LivingEntityRenderer<?, ?> mob) {
+				assertNotNull(mob.m_7200_());
+				assertEquals(new ResourceLocation("getlin_mod_ii:textures/entities/" + id.m_135815_() + ".png"), texture(renderer, e));
+			} else {
+				// A projectile is drawn as its item: the spell or guitar of its name (the wizard's has none).
+				assertInstanceOf(ThrownItemRenderer.class, renderer, id.toString());
+				ItemStack shown = ((ItemSupplier) e).m_7846_();
+				String item = shown.m_41619_() ? "" : ForgeRegistries.ITEMS.getKey(shown.m_41720_()).m_135815_();
+				assertEquals(id.m_135815_().equals("projectile_harold_bimbos_magic_wizard") ? "" : id.m_135815_().substring("projectile_".length()), item);
+			}
+		}
+		assertEquals(51, types);
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ForgeSpawnEggItem egg)
+				assertNotNull(ForgeRegistries.ENTITY_TYPES.getKey(egg.getType()));
+	}
+
+	@Test
+	void theGoldBongreeIsSummonedRiddenAndTakenBack() {
+		Game game = Game.start();
+		BlockPos ground = new BlockPos(0, 64, 3);
+		game.player.f_19853_.m_46597_(ground, Blocks.f_50069_.m_49966_());
+		game.give(new ItemStack(GetlinModIiModItems.GOLD_BONGREE_ITEM.get()));
+		game.useOn(ground, Direction.UP);
+		GoldBongreeEntity bongree = game.player.f_19853_.entities().stream().filter(GoldBongreeEntity.class::isInstance).map(GoldBongreeEntity.class::cast).findFirst().orElseThrow();
+		assertEquals(0, game.player.m_150109_().count(GetlinModIiModItems.GOLD_BONGREE_ITEM.get()));
+		game.rightClick(bongree);
+		assertSame(bongree, game.player.m_20202_());
+		game.player.m_20260_(true);
+		game.rightClick(bongree);
+		assertTrue(bongree.m_213877_());
+		assertEquals(null, game.player.m_20202_());
+		assertEquals(1, game.player.m_150109_().count(GetlinModIiModItems.GOLD_BONGREE_ITEM.get()));
+	}
+
+	@Test
+	void hakoFromHisSpawnEggIsNamed() {
+		Game game = Game.start();
+		game.give(new ItemStack(GetlinModIiModItems.HAKO_ULANDOV_MINER_SPAWN_EGG.get()));
+		game.useOn(new BlockPos(0, 64, 3), Direction.UP);
+		Entity hako = game.player.f_19853_.entities().stream().filter(HakoUlandovMinerEntity.class::isInstance).findFirst().orElseThrow();
+		assertEquals("Hako Ulandov", hako.m_7770_().m_6111_());
+	}
+
+	@Test
+	void weakCastAtAMobLeavesItsEffects() {
+		Game game = Game.start();
+		LivingEntity mob = spawnAhead(game, GetlinModIiModEntities.TITINERIS);
+		game.give(new ItemStack(GetlinModIiModItems.WEAK.get()));
+		game.use();
+		game.tick(10);
+		assertEquals(3, mob.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertEquals(4, mob.m_21124_(MobEffects.f_19599_).m_19564_());
+		assertEquals(2, mob.m_21124_(MobEffects.f_19604_).m_19564_());
+		assertFalse(game.player.f_19853_.entities().stream().anyMatch(WeakEntity.class::isInstance));
+	}
+
+	@Test
+	void teleportAndMoltenDeathHitsRunTheirProcedures() {
+		Game game = Game.start();
+		for (int y = 64; y < 70; y++)
+			game.player.f_19853_.m_46597_(new BlockPos(0, y, 8), Blocks.f_50069_.m_49966_());
+		game.give(new ItemStack(GetlinModIiModItems.TELEPORT.get()));
+		game.use();
+		game.tick(10);
+		assertEquals(0, game.player.m_20185_());
+		assertEquals(67, game.player.m_20186_());
+		assertEquals(8, game.player.m_20189_());
+		game.player.m_6021_(0.5, 65, 0.5);
+		LivingEntity mob = spawnAhead(game, GetlinModIiModEntities.TITINERIS);
+		game.give(new ItemStack(GetlinModIiModItems.MOLTEN_DEATH.get()));
+		game.use();
+		game.tick(10);
+		assertTrue(mob.m_6060_());
+		assertTrue(mob.m_21023_(GetlinModIiModMobEffects.BLEEDING_DAMAGE.get()));
+	}
+
+	@Test
+	void aGuitarProjectileHurtsTheMobItHits() {
+		Game game = Game.start();
+		LivingEntity mob = spawnAhead(game, GetlinModIiModEntities.TITINERIS);
+		game.give(new ItemStack(GetlinModIiModItems.BRONZE_GUITAR.get()));
+		game.use();
+		game.tick(10);
+		assertTrue(mob.m_21223_() < mob.m_21233_());
+	}
+
+	@Test
+	void theEmperorWearsHisSetAndCarriesItsEffects() {
+		Game game = Game.start();
+		LivingEntity emperor = spawnAhead(game, GetlinModIiModEntities.EMPEROR_ABRANOX);
+		assertSame(GetlinModIiModItems.EMPEROR_HELMET.get(), emperor.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertSame(GetlinModIiModItems.EMPEROR_BOOTS.get(), emperor.m_6844_(EquipmentSlot.FEET).m_41720_());
+		game.tick();
+		assertTrue(emperor.m_21023_(MobEffects.f_19600_) && emperor.m_21023_(MobEffects.f_19596_) && emperor.m_21023_(MobEffects.f_19603_) && emperor.m_21023_(MobEffects.f_19616_));
+	}
+
+	@Test
+	void aBossDeathRaisesBossesOnlyAtItsRung() {
+		Game game = Game.start();
+		MapVariables vars = MapVariables.get(game.player.f_19853_);
+		LivingEntity arnold = spawnAhead(game, GetlinModIiModEntities.ARNOLD_STANSTRIKER);
+		arnold.m_6469_(DamageSource.m_19344_(game.player), 1000);
+		assertEquals(0, vars.Bosses);
+		vars.Bosses = 1;
+		arnold = spawnAhead(game, GetlinModIiModEntities.ARNOLD_STANSTRIKER);
+		arnold.m_6469_(DamageSource.m_19344_(game.player), 1000);
+		assertEquals(2, vars.Bosses);
+	}
+}

@@ -1,0 +1,157 @@
+package net.mcreator.getlinmodii;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.getlinmodii.client.particle.LeafsParticle;
+import net.mcreator.getlinmodii.init.GetlinModIiModBlocks;
+import net.mcreator.getlinmodii.init.GetlinModIiModFeatures;
+import net.mcreator.getlinmodii.init.GetlinModIiModItems;
+import net.mcreator.getlinmodii.init.GetlinModIiModParticleTypes;
+import net.mcreator.getlinmodii.network.GetlinModIiModVariables.MapVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import standin.Game;
+
+class WorldJobsTest {
+	private static final BlockPos FLOOR = new BlockPos(0, 64, 0);
+
+	/** Every roll gives n: 0 passes each feature's chance and offsets nothing; 999999 fails the chance. */
+	private static RandomSource rolls(int n) {
+		return new RandomSource() {
+			public int m_188503_(int bound) {
+				return Math.min(n, bound - 1);
+			}
+
+			public float m_188501_() {
+				return 0;
+			}
+
+			public double m_188500_() {
+				return 0;
+			}
+		};
+	}
+
+	@Test
+	void placingAGrandBoxOpensItForCoinsAndModItems() {
+		Game game = Game.start();
+		Level level = game.player.f_19853_;
+		level.m_46597_(FLOOR, Blocks.f_50069_.m_49966_());
+		MapVariables.get(level).Coins = 0;
+		boolean paid = false;
+		// The procedure rolls with Math.random: each opening pays 0 or 1000 (at 0.95), so 20 openings pay.
+		for (int n = 0; n < 20; n++) {
+			double before = MapVariables.get(level).Coins;
+			game.give(new ItemStack(GetlinModIiModItems.GRAND_BOX.get()));
+			game.useOn(FLOOR, Direction.UP);
+			assertTrue(level.m_46859_(FLOOR.m_7494_()));
+			double gain = MapVariables.get(level).Coins - before;
+			assertTrue(gain == 0 || gain == 1000, "gain " + gain);
+			paid |= gain == 1000;
+		}
+		assertTrue(paid);
+		for (ItemStack stack : game.player.m_150109_().f_35974_)
+			if (stack != null && !stack.m_41619_())
+				assertEquals("getlin_mod_ii", ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135827_());
+	}
+
+	@Test
+	void breakingGetlinRockCountsOnlyWithHakosAdvancement() {
+		Game game = Game.start();
+		Level level = game.player.f_19853_;
+		MapVariables.get(level).Rocks = 0;
+		level.m_46597_(FLOOR, GetlinModIiModBlocks.GETLIN_ROCK.get().m_49966_());
+		game.breakBlock(FLOOR);
+		assertTrue(level.m_46859_(FLOOR));
+		assertEquals(0, MapVariables.get(level).Rocks);
+		Advancement hako = game.server.m_129889_().m_136041_(new ResourceLocation("getlin_mod_ii:hako_ulandov"));
+		assertNotNull(hako, "data/getlin_mod_ii/advancements/hako_ulandov.json");
+		for (String criterion : hako.criteria())
+			game.player.m_8960_().m_135988_(hako, criterion);
+		level.m_46597_(FLOOR, GetlinModIiModBlocks.GETLIN_ROCK.get().m_49966_());
+		game.breakBlock(FLOOR);
+		assertEquals(1, MapVariables.get(level).Rocks);
+	}
+
+	@Test
+	void theGetlinDimensionsItemOpensAPortalToTheGetlinDimension() {
+		Game game = Game.start();
+		Level overworld = game.player.f_19853_;
+		overworld.m_46597_(FLOOR, Blocks.f_50069_.m_49966_());
+		game.give(new ItemStack(GetlinModIiModItems.GETLIN_DIMENSIONS.get()));
+		game.useOn(FLOOR, Direction.UP);
+		// The player stands at (0.5, 65, 0.5), in the block above the clicked one.
+		assertSame(GetlinModIiModBlocks.GETLIN_DIMENSIONS_PORTAL.get(), overworld.m_8055_(FLOOR.m_7494_()).m_60734_());
+		game.tick();
+		assertSame(game.level("getlin_mod_ii:getlin_dimensions"), game.player.f_19853_);
+	}
+
+	@Test
+	void aGetlinGrassChunkGetsTheFeaturesWhoseChecksPass() {
+		Game game = Game.start();
+		ServerLevel getlin = game.level("getlin_mod_ii:getlin_dimensions");
+		getlin.m_46597_(FLOOR, GetlinModIiModBlocks.GETLIN_GRASS.get().m_49966_());
+		List<ResourceLocation> placed = game.decorateChunk(getlin, FLOOR, rolls(0));
+		// The eight templates are placed, then the first plant, which covers the grass for the others.
+		assertEquals(9, placed.size(), placed.toString());
+		assertEquals(8, getlin.placedTemplates.size());
+		assertEquals(placed.get(8), ForgeRegistries.BLOCKS.getKey(getlin.m_8055_(FLOOR.m_7494_()).m_60734_()));
+		ServerLevel overworld = game.server.m_129783_();
+		overworld.m_46597_(FLOOR, GetlinModIiModBlocks.GETLIN_GRASS.get().m_49966_());
+		assertEquals(List.of(), game.decorateChunk(overworld, FLOOR, rolls(0)));
+	}
+
+	@Test
+	void eachFeatureNeedsTheGetlinDimensionGetlinGrassAndItsChance() {
+		Game game = Game.start();
+		ServerLevel getlin = game.level("getlin_mod_ii:getlin_dimensions");
+		ServerLevel overworld = game.server.m_129783_();
+		overworld.m_46597_(FLOOR, GetlinModIiModBlocks.GETLIN_GRASS.get().m_49966_());
+		getlin.m_46597_(FLOOR, Blocks.f_50069_.m_49966_());
+		for (RegistryObject<Feature<?>> feature : List.of(GetlinModIiModFeatures.GETLIN_FLOWER_1, GetlinModIiModFeatures.GETLIN_SMALL_TREE, GetlinModIiModFeatures.GUITARS_SHOP)) {
+			assertFalse(place(feature, overworld, rolls(0)));
+			assertFalse(place(feature, getlin, rolls(0)));
+			getlin.m_46597_(FLOOR, GetlinModIiModBlocks.GETLIN_GRASS.get().m_49966_());
+			assertFalse(place(feature, getlin, rolls(999999)));
+			getlin.m_46597_(FLOOR, Blocks.f_50069_.m_49966_());
+		}
+		assertEquals(List.of(), getlin.placedTemplates);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static boolean place(RegistryObject<Feature<?>> feature, ServerLevel level, RandomSource random) {
+		return ((Feature<NoneFeatureConfiguration>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, random, FLOOR, NoneFeatureConfiguration.f_67816_));
+	}
+
+	@Test
+	void theLeafsProviderMakesLeafParticles() {
+		Game game = Game.start();
+		@SuppressWarnings("unchecked")
+		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().f_91061_.providers.get(GetlinModIiModParticleTypes.LEAFS.get());
+		assertInstanceOf(LeafsParticle.class, provider.m_6966_(GetlinModIiModParticleTypes.LEAFS.get(), game.client.f_91073_, 0, 65, 0, 0, 0, 0));
+	}
+}

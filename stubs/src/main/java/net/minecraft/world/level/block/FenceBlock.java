@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (written from the mod's calls): a fence block (behaves as a plain block here).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (written from the mod's calls): a leaves block (behaves as a plain block here).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
