@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2 (written from the mod's calls): the integrated server: its
-// levels (the overworld and each data/<ns>/dimension/<name>.json), commands, advancements,
+// levels (the overworld and each data/<ns>/dimension/<name>.json, with its one biome), commands, advancements,
 // structure templates and world folder.
 package net.minecraft.server;
 
@@ -41,7 +41,9 @@ public class MinecraftServer {
 			if (parts.length < 4 || !parts[2].equals("dimension"))
 				continue;
 			try (InputStreamReader in = new InputStreamReader(getClass().getClassLoader().getResourceAsStream(name), StandardCharsets.UTF_8)) {
-				JsonObject source = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
+				JsonObject generator = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("generator");
+				// a fixed biome source, or the one biome of a flat generator
+				JsonObject source = generator.has("biome_source") ? generator.getAsJsonObject("biome_source") : generator.getAsJsonObject("settings");
 				ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5));
 				addLevel(ResourceKey.m_135785_(Registry.f_122819_, id), new ResourceLocation(source.get("biome").getAsString()));
 			} catch (Exception e) {

@@ -108,5 +108,4 @@ public abstract class Player extends LivingEntity {
 		inventory.m_36068_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
-
 }
