@@ -4,6 +4,7 @@ package net.minecraftforge.fml.loading;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -18,30 +19,30 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 public class ClassPathScan {
-	/** Every entry name (with '/' separators) on the class path that starts and ends as given. */
+	/**
+	 * Every entry name (with '/' separators) that starts and ends as given, in each class-path root that the loader of
+	 * the game holds (a folder or a jar), found through the roots that hold the prefix's first folder.
+	 */
 	public static List<String> resources(String prefix, String suffix) {
 		TreeSet<String> found = new TreeSet<>();
-		for (String element : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			Path root = Paths.get(element);
-			if (Files.isDirectory(root)) {
-				try (Stream<Path> walk = Files.walk(root)) {
-					walk.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.startsWith(prefix) && n.endsWith(suffix))
-							.forEach(found::add);
-				} catch (IOException e) {
-					throw new IllegalStateException(e);
-				}
-			} else if (element.endsWith(".jar") && Files.isRegularFile(root)) {
-				try (JarFile jar = new JarFile(root.toFile())) {
-					Enumeration<JarEntry> entries = jar.entries();
-					while (entries.hasMoreElements()) {
-						String n = entries.nextElement().getName();
-						if (n.startsWith(prefix) && n.endsWith(suffix))
-							found.add(n);
+		try {
+			Enumeration<URL> roots = ClassPathScan.class.getClassLoader().getResources(prefix.substring(0, prefix.indexOf('/')));
+			while (roots.hasMoreElements()) {
+				URL url = roots.nextElement();
+				if (url.getProtocol().equals("jar")) {
+					JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile();
+					jar.stream().map(JarEntry::getName).filter(n -> n.startsWith(prefix) && n.endsWith(suffix)).forEach(found::add);
+				} else {
+					Path top = Paths.get(url.toURI());
+					Path root = top.getParent();
+					try (Stream<Path> walk = Files.walk(top)) {
+						walk.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.startsWith(prefix) && n.endsWith(suffix))
+								.forEach(found::add);
 					}
-				} catch (IOException e) {
-					throw new IllegalStateException(e);
 				}
 			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
 		}
 		return new ArrayList<>(found);
 	}
