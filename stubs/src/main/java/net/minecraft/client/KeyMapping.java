@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2 (written from the mod's calls): a key binding with its down
-// state and click count.
+// Stand-in for Minecraft 1.19.2 (written from the mod's calls): a key binding and its click
+// count.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -9,22 +9,14 @@ public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
 	private final int keyCode;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {
@@ -46,9 +38,5 @@ public class KeyMapping {
 
 	public int keyCode() {
 		return keyCode;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 }

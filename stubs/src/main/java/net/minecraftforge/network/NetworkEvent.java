@@ -9,7 +9,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
@@ -31,11 +30,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

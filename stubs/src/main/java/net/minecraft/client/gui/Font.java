@@ -10,7 +10,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	public final int f_92710_ = 9;
 	public final List<Drawn> drawn = new ArrayList<>();
 
 	public record Drawn(String text, float x, float y, int color) {

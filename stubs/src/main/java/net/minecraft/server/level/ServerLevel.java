@@ -50,8 +50,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ResourceLocation biome() {
 		return biome;
 	}
-
-	public List<ServerPlayer> m_6907_() {
-		return entities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
-	}
 }

@@ -65,14 +65,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = damage;
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}
@@ -90,10 +82,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {

@@ -16,8 +16,4 @@ public class AABB {
 	public boolean m_82381_(AABB o) {
 		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
 	}
-
-	public AABB m_82400_(double grow) {
-		return new AABB(f_82288_ - grow, f_82289_ - grow, f_82290_ - grow, f_82291_ + grow, f_82292_ + grow, f_82293_ + grow);
-	}
 }

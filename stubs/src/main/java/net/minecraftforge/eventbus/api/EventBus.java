@@ -48,7 +48,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> matching = new ArrayList<>();
 		for (Listener l : new ArrayList<>(listeners))
 			if (l.type.isInstance(event))
@@ -56,7 +56,6 @@ public class EventBus implements IEventBus {
 		matching.sort(Comparator.comparing(Listener::priority));
 		for (Listener l : matching)
 			l.action.accept(event);
-		return event.isCanceled();
 	}
 
 	/** The handlers registered, for the start's report. */

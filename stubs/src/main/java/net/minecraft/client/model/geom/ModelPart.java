@@ -10,11 +10,9 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
 		this.f_104200_ = pose.f_171405_;
 		this.f_104201_ = pose.f_171406_;
@@ -29,10 +27,6 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public int cubeCount() {
-		return cubes;
 	}
 
 	public void m_104301_(PoseStack pose, VertexConsumer buffer, int packedLight, int packedOverlay) {

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.19.2 (written from the mod's calls): draws an entity (the stand-in
-// draws nothing; it holds the shadow and gives the texture).
+// draws nothing; it gives the texture).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

@@ -5,7 +5,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
@@ -17,10 +16,5 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return BLOCK_ATLAS;
-	}
-
-	/** The item this renderer draws for the entity. */
-	public ItemStack itemOf(T entity) {
-		return entity.m_7846_();
 	}
 }

@@ -39,10 +39,6 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
 	public boolean m_7500_() {
 		return abilities.f_35937_;
 	}
@@ -53,14 +49,6 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_36391_(boolean alwaysEat) {
 		return alwaysEat || foodData.m_38721_();
-	}
-
-	public boolean m_36341_() {
-		return m_6144_();
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	public void m_6915_() {

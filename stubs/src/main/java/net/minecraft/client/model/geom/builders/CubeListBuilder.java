@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (written from the mod's calls): the cubes of a part.
+// Stand-in for Minecraft 1.19.2 (written from the mod's calls): the cubes of a part (the
+// stand-in keeps no cube data: nothing is drawn).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	int cubes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -21,12 +20,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes++;
-		return this;
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		cubes++;
 		return this;
 	}
 }
