@@ -54,19 +54,26 @@ class BossJobsTest {
 	}
 
 	@Test
-	void mobKillsFillTheAggressionBarAndTheTenthPaysOut() {
+	void mobKillsFillTheAggressionBarAndTheTenthPaysOutOnce() {
 		Game game = Game.start();
 		MapVariables v = vars(game);
 		set(game, () -> v.Coins = 0);
-		assertEquals(List.of("textures/aggression_bar.png", "textures/aggression.png"), hudTextures(game));
-		kill(game, spawn(game, GetlinModIiModEntities.VENIX));
-		assertEquals(List.of("textures/aggression_bar.png", "textures/aggression.png", "textures/aggression_bar_1.png"), hudTextures(game));
-		for (int i = 0; i < 9; i++)
-			kill(game, spawn(game, GetlinModIiModEntities.VENIX));
-		assertEquals(List.of(10.0, 1.0, 0.0), List.of(v.Coins, v.Points, v.Aggression));
+		GuiComponent.Blit label = null;
+		for (int kill = 0; kill <= 11; kill++) {
+			if (kill > 0)
+				kill(game, spawn(game, GetlinModIiModEntities.VENIX));
+			game.renderHud();
+			GuiComponent.Blit shown = GuiComponent.BLITS.stream().filter(b -> b.texture().m_135815_().equals("textures/screens/aggression.png")).findFirst().orElseThrow();
+			assertEquals(label == null ? shown : label, shown);
+			label = shown;
+			// AB10 alone draws ten segments: the full bar after the tenth kill
+			int segments = (int) GuiComponent.BLITS.stream().filter(b -> b.texture().m_135815_().startsWith("textures/screens/aggression_bar_")).count();
+			assertEquals(kill == 11 ? 1 : kill, segments);
+			assertEquals(kill < 10 ? 0.0 : 1.0, v.Points);
+		}
+		assertEquals(List.of(11.0, 1.0, 1.0), List.of(v.Coins, v.Points, v.Aggression));
 		assertNotNull(game.player.m_21124_(MobEffects.f_19600_));
 		assertNotNull(game.player.m_21124_(MobEffects.f_19596_));
-		assertEquals(List.of("textures/aggression_bar.png", "textures/aggression.png"), hudTextures(game));
 	}
 
 	@Test

@@ -17,7 +17,8 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * A mob killed by a player gives 1 Coin and one step of the aggression bar; the tenth step gives
- * strength and speed for 10 seconds and 1 level point, and empties the bar.
+ * strength and speed for 10 seconds and 1 level point, and leaves the bar full until the next kill
+ * starts a new one.
  */
 @Mod.EventBusSubscriber
 public class KillRewardProcedure {
@@ -38,16 +39,17 @@ public class KillRewardProcedure {
 		if (entity instanceof Mob && sourceentity instanceof Player) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 1;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+			if (GetlinModIiModVariables.MapVariables.get(world).Aggression >= 10) {
+				GetlinModIiModVariables.MapVariables.get(world).Aggression = 0;
+			}
 			GetlinModIiModVariables.MapVariables.get(world).Aggression = GetlinModIiModVariables.MapVariables.get(world).Aggression + 1;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			if (GetlinModIiModVariables.MapVariables.get(world).Aggression >= 10) {
+			if (GetlinModIiModVariables.MapVariables.get(world).Aggression == 10) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0, false, false));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0, false, false));
 				GetlinModIiModVariables.MapVariables.get(world).Points = GetlinModIiModVariables.MapVariables.get(world).Points + 1;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				GetlinModIiModVariables.MapVariables.get(world).Aggression = 0;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

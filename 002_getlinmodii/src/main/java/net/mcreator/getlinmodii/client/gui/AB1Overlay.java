@@ -52,15 +52,15 @@ public class AB1Overlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// The render state is restored below whether or not this draws anything.
 		if (AB1DisplayOverlayIngameProcedure.execute(world)) {
-            RenderSystem.m_157456_(0, new ResourceLocation("getlin_mod_ii:textures/aggression_bar.png"));
+            RenderSystem.m_157456_(0, new ResourceLocation("getlin_mod_ii:textures/screens/aggression_bar.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
 			// The frame covers posY - 48 to posY + 112; the segment below fills its lowest 16
 			// px slot.
 			Gui.m_93133_(event.getPoseStack(), (posX + 193), (posY - 48), (float) 0, (float) 0, 16, 160, 16, 160);
-			RenderSystem.m_157456_(0, new ResourceLocation("getlin_mod_ii:textures/aggression.png"));
+			RenderSystem.m_157456_(0, new ResourceLocation("getlin_mod_ii:textures/screens/aggression.png"));
 			Gui gui1 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), (posX + 105), (posY - 64), (float) 0, (float) 0, 104, 16, 104, 16);
-            RenderSystem.m_157456_(0, new ResourceLocation("getlin_mod_ii:textures/aggression_bar_1.png"));
+			Gui.m_93133_(event.getPoseStack(), (posX + 105), (posY - 72), (float) 0, (float) 0, 104, 16, 104, 16);
+            RenderSystem.m_157456_(0, new ResourceLocation("getlin_mod_ii:textures/screens/aggression_bar_1.png"));
 			Gui gui2 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), (posX + 193), (posY + 96), (float) 0, (float) 0, 16, 16, 16, 16);
         }

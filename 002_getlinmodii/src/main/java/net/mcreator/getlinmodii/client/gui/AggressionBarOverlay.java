@@ -49,13 +49,13 @@ public class AggressionBarOverlay
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		if (AggressionBarDisplayOverlayIngameProcedure.execute(world))
 		{
-			RenderSystem.m_157456_(0, new ResourceLocation("getlin_mod_ii:textures/aggression_bar.png"));
+			RenderSystem.m_157456_(0, new ResourceLocation("getlin_mod_ii:textures/screens/aggression_bar.png"));
 			// This draws the same bar and label as AB9Overlay at the same offsets, without the
 			// nine segments. If both checks pass in the same frame, the two overlays stack on
 			// the same pixels.
 			Gui.m_93133_(event.getPoseStack(), posX + 193, posY - 48, 0, 0, 16, 160, 16, 160);
-			RenderSystem.m_157456_(0, new ResourceLocation("getlin_mod_ii:textures/aggression.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 105, posY - 64, 0, 0, 104, 16, 104, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("getlin_mod_ii:textures/screens/aggression.png"));
+			Gui.m_93133_(event.getPoseStack(), posX + 105, posY - 72, 0, 0, 104, 16, 104, 16);
 		}
 		RenderSystem.m_69458_(true);
 		RenderSystem.m_69453_();
