@@ -140,8 +140,13 @@ public final class Game {
 
 	// ---- keyboard and screens
 
-	/** Presses and releases a key while the game runs its client tick. */
+	/** Presses and releases a key: an open screen takes it (m_7933_), else the game's client tick does. */
 	public void pressKey(KeyMapping key) {
+		if (screen() != null) {
+			screen().m_7933_(key.keyCode(), 0, 0);
+			network();
+			return;
+		}
 		key.press();
 		network();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

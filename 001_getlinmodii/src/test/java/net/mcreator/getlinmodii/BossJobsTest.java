@@ -48,6 +48,8 @@ class BossJobsTest {
 		PaulTheHunterEntity paul = game.player.f_19853_.entities().stream().filter(PaulTheHunterEntity.class::isInstance).map(PaulTheHunterEntity.class::cast).findFirst().orElseThrow();
 		kill(game, paul);
 		assertEquals(1, vars(game).Bosses);
+		kill(game, spawn(game, GetlinModIiModEntities.PAUL_THE_HUNTER));
+		assertEquals(1, vars(game).Bosses);
 		game.pressKey(GetlinModIiModKeyMappings.B);
 		game.click(0);
 		assertInstanceOf(Boss2Screen.class, game.screen());

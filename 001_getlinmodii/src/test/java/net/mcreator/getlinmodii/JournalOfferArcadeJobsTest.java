@@ -49,14 +49,18 @@ class JournalOfferArcadeJobsTest {
 	}
 
 	@Test
-	void acceptingHakosOfferGrantsHisAdvancementAndRocksCount() {
+	void acceptingHakosOfferGrantsHisAdvancementAndRocksCountFromThen() {
 		Game game = Game.start();
+		BlockPos rock = new BlockPos(0, 64, 2);
+		game.player.f_19853_.m_46597_(rock, GetlinModIiModBlocks.GETLIN_ROCK.get().m_49966_());
+		game.breakBlock(rock);
+		assertEquals(0, vars(game).Rocks);
 		game.rightClick(spawn(game, GetlinModIiModEntities.HAKO_ULANDOV_MINER));
 		assertInstanceOf(HakoOfferScreen.class, game.screen());
 		game.click(0);
 		assertNull(game.screen());
 		assertTrue(has(game, "getlin_mod_ii:hako_ulandov"));
-		BlockPos rock = new BlockPos(0, 64, 2);
+		game.saveAndReload();
 		game.player.f_19853_.m_46597_(rock, GetlinModIiModBlocks.GETLIN_ROCK.get().m_49966_());
 		game.breakBlock(rock);
 		assertEquals(1, vars(game).Rocks);

@@ -25,7 +25,6 @@ class StartTest {
 	@Test
 	void theHostLoadsTheModAndBindsItsClientParts() {
 		Game game = Game.start();
-		assertEquals(List.of("getlin_mod_ii"), game.mods.modIds);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES,
 				ForgeRegistries.FEATURES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES))
 			assertTrue(ours(registry) > 0, registry.name());

@@ -40,6 +40,8 @@ class StatsJobsTest {
 		assertEquals("1", shownAt(game, 386, 318));
 		game.click(5);
 		assertInstanceOf(Stats2Screen.class, game.screen());
+		game.pressKey(GetlinModIiModKeyMappings.M);
+		assertInstanceOf(Stats2Screen.class, game.screen());
 		game.click(9);
 		assertInstanceOf(Stats1Screen.class, game.screen());
 	}

@@ -14,6 +14,10 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
+	public ResourceLocation id() {
+		return id;
+	}
+
 	public Set<String> criteria() {
 		return criteria;
 	}

@@ -25,6 +25,10 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
+	public Set<String> done() {
+		return done;
+	}
+
 	public boolean m_8196_(String criterion) {
 		return criteria.contains(criterion) && done.add(criterion);
 	}

@@ -7,7 +7,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -82,18 +81,21 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	public Collection<ServerPlayer> players() {
-		return players;
+	/** The advancements of the world's one player, kept in the world folder. */
+	public PlayerAdvancements playerAdvancements() {
+		return new PlayerAdvancements(worldFolder.resolve("advancements").resolve("player.json"), advancements);
 	}
 
 	public void addPlayer(ServerPlayer player) {
 		players.add(player);
 	}
 
-	/** Saves every level's data into the world folder. */
+	/** Saves every level's data and the players' advancements into the world folder. */
 	public void saveAll() {
 		for (ServerLevel level : levels.values())
 			level.m_8895_().m_78151_();
+		for (ServerPlayer player : players)
+			player.m_8960_().save();
 	}
 
 	public void tick() {

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_;
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private final PlayerAdvancements advancements;
 	private int containerCounter;
 	/** Runs on the client when the server closes this player's container (the host sets it). */
 	public Runnable clientCloseHook = () -> {
@@ -19,6 +19,7 @@ public class ServerPlayer extends Player {
 		super(level);
 		this.f_8924_ = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
+		this.advancements = server.playerAdvancements();
 	}
 
 	public PlayerAdvancements m_8960_() {
