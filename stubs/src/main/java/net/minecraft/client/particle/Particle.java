@@ -15,8 +15,5 @@ public abstract class Particle {
 	protected void m_107250_(float width, float height) {
 	}
 
-	public void m_107274_() {
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

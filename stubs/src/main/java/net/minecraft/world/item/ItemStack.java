@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
@@ -98,10 +97,6 @@ public final class ItemStack {
 
 	public void m_41640_(LivingEntity target, Player attacker) {
 		m_41720_().m_7579_(this, target, attacker);
-	}
-
-	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
-		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
 	/** Forge: a worn armour piece's tick. */

@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -30,8 +29,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
-	/** Explosions made in this level, newest last. */
-	public final List<Explosion> explosions = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -125,9 +122,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(source, new Vec3(x, y, z), radius, interaction);
-		explosions.add(explosion);
-		return explosion;
+		return new Explosion();
 	}
 
 	@Override

@@ -28,28 +28,6 @@ public class Inventory implements Container {
 		return List.of(f_35974_, f_35975_, f_35976_);
 	}
 
-	@Override
-	public int m_6643_() {
-		return 41;
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		if (slot < 36)
-			return f_35974_[slot];
-		return slot < 40 ? f_35975_[slot - 36] : f_35976_[0];
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < 36)
-			f_35974_[slot] = stack;
-		else if (slot < 40)
-			f_35975_[slot - 36] = stack;
-		else
-			f_35976_[0] = stack;
-	}
-
 	public ItemStack m_36056_() {
 		return f_35974_[f_35977_];
 	}
@@ -109,9 +87,6 @@ public class Inventory implements Container {
 	}
 
 	public void m_36068_() {
-		for (ItemStack in : f_35974_)
-			if (!in.m_41619_())
-				in.m_41666_(f_35978_.f_19853_, f_35978_, 0, false);
 		for (ItemStack in : f_35975_)
 			if (!in.m_41619_())
 				in.onArmorTick(f_35978_.f_19853_, f_35978_);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (written from the mod's calls): block behaviour and properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -31,14 +29,6 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties copy = new Properties(block.f_60439_.material);
-			copy.destroyTime = block.f_60439_.destroyTime;
-			copy.explosionResistance = block.f_60439_.explosionResistance;
-			copy.hasCollision = block.f_60439_.hasCollision;
-			return copy;
-		}
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
@@ -58,20 +48,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			return this;
-		}
-
 		public Properties m_60966_() {
 			return m_60978_(0);
-		}
-
-		public Properties m_60999_() {
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			return this;
 		}
 
 		public Material material() {
