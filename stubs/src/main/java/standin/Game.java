@@ -17,6 +17,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -26,6 +27,8 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
@@ -193,7 +196,33 @@ public final class Game {
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client.m_91268_(), new PoseStack(), 0));
 	}
 
+	/**
+	 * Draws one frame of the client level: each entity through the renderer bound to its type (the
+	 * player's renderer is vanilla's, which the stand-in has not), at full light (15728880).
+	 */
+	@SuppressWarnings("unchecked")
+	public void renderWorld() {
+		MultiBufferSource buffers = type -> new VertexConsumer() {
+		};
+		for (Entity e : client.f_91073_.entities()) {
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) mods.renderers.get(e.m_6095_());
+			if (renderer != null)
+				renderer.m_7392_(e, e.m_146908_(), 0, new PoseStack(), buffers, 15728880);
+		}
+	}
+
 	// ---- the player acting on the server
+
+	/**
+	 * Holds the movement keys for some ticks: forward (1, -1 back) and strafe (1 left, -1 right)
+	 * input, as the server has it from the client.
+	 */
+	public void walk(float forward, float strafe, int ticks) {
+		player.f_20902_ = forward;
+		player.f_20900_ = strafe;
+		tick(ticks);
+		player.f_20902_ = player.f_20900_ = 0;
+	}
 
 	public void give(ItemStack stack) {
 		player.m_150109_().f_35974_[player.m_150109_().f_35977_] = stack;

@@ -7,8 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.getlinmodii.client.model.Modelmanoxv;
+import net.mcreator.getlinmodii.client.model.Modeltitineris;
 import net.mcreator.getlinmodii.entity.GoldBongreeEntity;
 import net.mcreator.getlinmodii.entity.HakoUlandovMinerEntity;
 import net.mcreator.getlinmodii.entity.WeakEntity;
@@ -16,6 +20,8 @@ import net.mcreator.getlinmodii.init.GetlinModIiModEntities;
 import net.mcreator.getlinmodii.init.GetlinModIiModItems;
 import net.mcreator.getlinmodii.init.GetlinModIiModMobEffects;
 import net.mcreator.getlinmodii.network.GetlinModIiModVariables.MapVariables;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -88,7 +94,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void theGoldBongreeIsSummonedRiddenAndTakenBack() {
+	void theGoldBongreeIsSummonedRiddenWhereThePlayerLooksAndTakenBack() {
 		Game game = Game.start();
 		BlockPos ground = new BlockPos(0, 64, 3);
 		game.player.f_19853_.m_46597_(ground, Blocks.f_50069_.m_49966_());
@@ -98,11 +104,37 @@ class EntityJobsTest {
 		assertEquals(0, game.player.m_150109_().count(GetlinModIiModItems.GOLD_BONGREE_ITEM.get()));
 		game.rightClick(bongree);
 		assertSame(bongree, game.player.m_20202_());
+		double x = bongree.m_20185_(), z = bongree.m_20189_();
+		game.player.m_146922_(-90); // the player looks along +x
+		game.walk(1, 0, 20);
+		assertEquals(x + 20 * 0.3, bongree.m_20185_(), 1e-6); // 20 ticks at his speed, 0.3
+		assertEquals(z, bongree.m_20189_(), 1e-6);
+		assertEquals(bongree.m_20185_(), game.player.m_20185_());
+		assertEquals(bongree.m_20189_(), game.player.m_20189_());
 		game.player.m_20260_(true);
 		game.rightClick(bongree);
 		assertTrue(bongree.m_213877_());
 		assertEquals(null, game.player.m_20202_());
 		assertEquals(1, game.player.m_150109_().count(GetlinModIiModItems.GOLD_BONGREE_ITEM.get()));
+	}
+
+	@Test
+	void aFrameDrawsTheClientLevelsMobsPosedByTheirModels() {
+		Game game = Game.start();
+		for (RegistryObject<? extends EntityType<?>> type : List.of(GetlinModIiModEntities.TITINERIS, GetlinModIiModEntities.MANOX, GetlinModIiModEntities.ARNOLD_STANSTRIKER)) {
+			Entity mob = type.get().m_20615_(game.client.f_91073_);
+			mob.m_7678_(0.5, 65, 5.5, 0, 30); // looking 30 degrees down
+			game.client.f_91073_.m_7967_(mob);
+		}
+		game.renderWorld();
+		float pitch = (float) Math.toRadians(30);
+		assertEquals(pitch, ((Modeltitineris<?>) model(game, GetlinModIiModEntities.TITINERIS)).head.f_104203_, 1e-6f);
+		assertEquals(pitch, ((Modelmanoxv<?>) model(game, GetlinModIiModEntities.MANOX)).head.f_104203_, 1e-6f);
+		assertEquals(pitch, ((HumanoidModel<?>) model(game, GetlinModIiModEntities.ARNOLD_STANSTRIKER)).f_102808_.f_104203_, 1e-6f);
+	}
+
+	private static EntityModel<?> model(Game game, RegistryObject<? extends EntityType<?>> type) {
+		return ((LivingEntityRenderer<?, ?>) game.mods.renderers.get(type.get())).m_7200_();
 	}
 
 	@Test

@@ -18,12 +18,15 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
+	/** Body and head yaw; strafe (left) and forward input; limb swing amount and position. */
+	public float f_20883_, f_20885_, f_20900_, f_20902_, f_20924_, f_20925_;
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -31,11 +34,13 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
+	private float speed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
 		this.health = m_21233_();
+		this.speed = (float) m_21133_(Attributes.f_22279_);
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -45,6 +50,19 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22245_(attribute);
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	/** Moves by the input (strafe, up, forward) turned by the yaw, at the speed; the limbs swing with the step. */
+	public void m_7023_(Vec3 input) {
+		double yaw = Math.toRadians(m_146908_()), sin = Math.sin(yaw), cos = Math.cos(yaw);
+		double dx = (input.f_82479_ * cos - input.f_82481_ * sin) * speed, dz = (input.f_82481_ * cos + input.f_82479_ * sin) * speed;
+		m_6034_(m_20185_() + dx, m_20186_(), m_20189_() + dz);
+		f_20924_ = Math.min(1, (float) Math.sqrt(dx * dx + dz * dz) * 4);
+		f_20925_ += f_20924_;
 	}
 
 	public float m_21223_() {
@@ -157,5 +175,10 @@ public abstract class LivingEntity extends Entity {
 			usedHand = null;
 			m_21008_(hand, m_21120_(hand).m_41671_(f_19853_, this));
 		}
+		// A rider is carried: it stays where its mount is.
+		if (m_20202_() == null)
+			m_7023_(new Vec3(f_20900_, 0, f_20902_));
+		for (Entity passenger : m_20197_())
+			passenger.m_6034_(m_20185_(), m_20186_(), m_20189_());
 	}
 }
