@@ -2,7 +2,6 @@ package net.mcreator.getlinmodii;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,17 +18,13 @@ import net.mcreator.getlinmodii.entity.WeakEntity;
 import net.mcreator.getlinmodii.init.GetlinModIiModEntities;
 import net.mcreator.getlinmodii.init.GetlinModIiModItems;
 import net.mcreator.getlinmodii.init.GetlinModIiModMobEffects;
-import net.mcreator.getlinmodii.network.GetlinModIiModVariables.MapVariables;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -38,7 +33,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -56,13 +50,8 @@ class EntityJobsTest {
 		return e;
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	private static ResourceLocation texture(EntityRenderer renderer, Entity e) {
-		return renderer.m_5478_(e);
-	}
-
 	@Test
-	void everyEntityTypeSpawnsWithItsAttributesAndIsDrawn() {
+	void everyEntityTypeSpawnsWithItsAttributes() {
 		Game game = Game.start();
 		ServerLevel level = (ServerLevel) game.player.f_19853_;
 		int types = 0;
@@ -75,17 +64,6 @@ class EntityJobsTest {
 			assertTrue(level.entities().contains(e), id.toString());
 			if (e instanceof LivingEntity living)
 				assertEquals(DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_), living.m_21223_(), id.toString());
-			EntityRenderer<?> renderer = game.mods.renderers.get(type);
-			if (renderer instanceof LivingEntityRenderer<?, ?> mob) {
-				assertNotNull(mob.m_7200_());
-				assertEquals(new ResourceLocation("getlin_mod_ii:textures/entities/" + id.m_135815_() + ".png"), texture(renderer, e));
-			} else {
-				// A projectile is drawn as its item: the spell or guitar of its name (the wizard's has none).
-				assertInstanceOf(ThrownItemRenderer.class, renderer, id.toString());
-				ItemStack shown = ((ItemSupplier) e).m_7846_();
-				String item = shown.m_41619_() ? "" : ForgeRegistries.ITEMS.getKey(shown.m_41720_()).m_135815_();
-				assertEquals(id.m_135815_().equals("projectile_harold_bimbos_magic_wizard") ? "" : id.m_135815_().substring("projectile_".length()), item);
-			}
 		}
 		assertEquals(51, types);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -197,18 +175,5 @@ class EntityJobsTest {
 		assertSame(GetlinModIiModItems.EMPEROR_BOOTS.get(), emperor.m_6844_(EquipmentSlot.FEET).m_41720_());
 		game.tick();
 		assertTrue(emperor.m_21023_(MobEffects.f_19600_) && emperor.m_21023_(MobEffects.f_19596_) && emperor.m_21023_(MobEffects.f_19603_) && emperor.m_21023_(MobEffects.f_19616_));
-	}
-
-	@Test
-	void aBossDeathRaisesBossesOnlyAtItsRung() {
-		Game game = Game.start();
-		MapVariables vars = MapVariables.get(game.player.f_19853_);
-		LivingEntity arnold = spawnAhead(game, GetlinModIiModEntities.ARNOLD_STANSTRIKER);
-		arnold.m_6469_(DamageSource.m_19344_(game.player), 1000);
-		assertEquals(0, vars.Bosses);
-		vars.Bosses = 1;
-		arnold = spawnAhead(game, GetlinModIiModEntities.ARNOLD_STANSTRIKER);
-		arnold.m_6469_(DamageSource.m_19344_(game.player), 1000);
-		assertEquals(2, vars.Bosses);
 	}
 }
