@@ -42,6 +42,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -230,11 +231,13 @@ public final class Game {
 		return result;
 	}
 
-	/** The player breaks a block. */
+	/** The player breaks a block; what it drops lies at it (Block.m_49950_). */
 	public boolean breakBlock(BlockPos pos) {
 		Level level = player.f_19853_;
 		BlockState state = level.m_8055_(pos);
 		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
+		if (removed)
+			Block.m_49950_(state, level, pos);
 		network();
 		return removed;
 	}

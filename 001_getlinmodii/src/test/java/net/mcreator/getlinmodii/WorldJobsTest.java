@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.getlinmodii.block.GetlinDimensionsPortalBlock;
 import net.mcreator.getlinmodii.client.particle.LeafsParticle;
 import net.mcreator.getlinmodii.init.GetlinModIiModBlocks;
 import net.mcreator.getlinmodii.init.GetlinModIiModFeatures;
@@ -26,8 +27,10 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -98,28 +101,57 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void theGetlinDimensionsItemOpensAPortalToTheGetlinDimension() {
+	void brokenGetlinBlocksDropWhatThePlayerTakesUpAndEats() {
 		Game game = Game.start();
-		Level overworld = game.player.f_19853_;
-		overworld.m_46597_(FLOOR, Blocks.f_50069_.m_49966_());
-		game.give(new ItemStack(GetlinModIiModItems.GETLIN_DIMENSIONS.get()));
-		game.useOn(FLOOR, Direction.UP);
-		// The player stands at (0.5, 65, 0.5), in the block above the clicked one.
-		assertSame(GetlinModIiModBlocks.GETLIN_DIMENSIONS_PORTAL.get(), overworld.m_8055_(FLOOR.m_7494_()).m_60734_());
+		Level level = game.player.f_19853_;
+		// Beside the player at (0.5, 65, 0.5): the drops lie within his reach.
+		List<BlockPos> spots = List.of(new BlockPos(1, 65, 0), new BlockPos(-1, 65, 0), new BlockPos(0, 66, 1));
+		List<RegistryObject<Block>> blocks = List.of(GetlinModIiModBlocks.BLUE_BERRY_BUSH, GetlinModIiModBlocks.GETLIN_ROCK, GetlinModIiModBlocks.WEEKS_LOG);
+		for (int i = 0; i < 3; i++) {
+			level.m_46597_(spots.get(i), blocks.get(i).get().m_49966_());
+			game.breakBlock(spots.get(i));
+		}
 		game.tick();
-		assertSame(game.level("getlin_mod_ii:getlin_dimensions"), game.player.f_19853_);
+		Inventory inventory = game.player.m_150109_();
+		assertEquals(1, inventory.count(GetlinModIiModItems.GETLIN_ROCK.get()));
+		assertEquals(1, inventory.count(GetlinModIiModItems.WEEKS_LOG.get()));
+		// The berry, taken up first, is in the held slot.
+		assertSame(GetlinModIiModItems.BLUE_BERRY.get(), game.player.m_21205_().m_41720_());
+		game.player.m_36324_().m_38705_(2);
+		game.use();
+		assertEquals(3, game.player.m_36324_().m_38702_());
+		assertEquals(0, inventory.count(GetlinModIiModItems.BLUE_BERRY.get()));
 	}
 
 	@Test
-	void aGetlinGrassChunkGetsTheFeaturesWhoseChecksPass() {
+	void theGetlinDimensionsItemOpensAPortalToTheGetlinDimensionsGround() {
+		Game game = Game.start();
+		Level overworld = game.player.f_19853_;
+		ServerLevel getlin = game.level("getlin_mod_ii:getlin_dimensions");
+		// The Getlin grass is the top layer, at y 0 (65 layers up from min_y -64): the player stands on y 0 here too.
+		BlockPos ground = new BlockPos(0, 0, 0);
+		game.player.m_6021_(0.5, 1, 0.5);
+		overworld.m_46597_(ground, Blocks.f_50069_.m_49966_());
+		game.give(new ItemStack(GetlinModIiModItems.GETLIN_DIMENSIONS.get()));
+		game.useOn(ground, Direction.UP);
+		assertSame(GetlinModIiModBlocks.GETLIN_DIMENSIONS_PORTAL.get(), overworld.m_8055_(ground.m_7494_()).m_60734_());
+		GetlinDimensionsPortalBlock.portalSpawn(getlin, ground.m_7494_());
+		game.tick();
+		assertSame(getlin, game.player.f_19853_);
+		assertSame(GetlinModIiModBlocks.GETLIN_GRASS.get(), getlin.m_8055_(ground).m_60734_());
+		game.tick(40);
+		assertSame(getlin, game.player.f_19853_);
+	}
+
+	@Test
+	void aGetlinChunkGetsTheFeaturesWhoseChecksPass() {
 		Game game = Game.start();
 		ServerLevel getlin = game.level("getlin_mod_ii:getlin_dimensions");
-		getlin.m_46597_(FLOOR, GetlinModIiModBlocks.GETLIN_GRASS.get().m_49966_());
 		List<ResourceLocation> placed = game.decorateChunk(getlin, FLOOR, rolls(0));
-		// The eight templates are placed, then the first plant, which covers the grass for the others.
-		assertEquals(9, placed.size(), placed.toString());
-		assertEquals(8, getlin.placedTemplates.size());
-		assertEquals(placed.get(8), ForgeRegistries.BLOCKS.getKey(getlin.m_8055_(FLOOR.m_7494_()).m_60734_()));
+		// The eight templates are empty and place nothing; the first plant covers the grass for the others.
+		assertEquals(1, placed.size(), placed.toString());
+		assertEquals(List.of(), getlin.placedTemplates);
+		assertEquals(placed.get(0), ForgeRegistries.BLOCKS.getKey(getlin.m_8055_(new BlockPos(0, 1, 0)).m_60734_()));
 		ServerLevel overworld = game.server.m_129783_();
 		overworld.m_46597_(FLOOR, GetlinModIiModBlocks.GETLIN_GRASS.get().m_49966_());
 		assertEquals(List.of(), game.decorateChunk(overworld, FLOOR, rolls(0)));

@@ -1,8 +1,9 @@
 // Stand-in for Minecraft 1.19.2 (written from the mod's calls): the integrated server: its
-// levels (the overworld and each data/<ns>/dimension/<name>.json, with its one biome), commands, advancements,
-// structure templates and world folder.
+// levels (the overworld and each data/<ns>/dimension/<name>.json, with its one biome and a flat generator's layers),
+// commands, advancements, structure templates and world folder.
 package net.minecraft.server;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -12,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -22,8 +24,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.fml.loading.ClassPathScan;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
 	private final Path worldFolder;
@@ -35,27 +39,44 @@ public class MinecraftServer {
 
 	public MinecraftServer(Path worldFolder) {
 		this.worldFolder = worldFolder;
-		addLevel(Level.f_46428_, new ResourceLocation("plains"));
+		addLevel(Level.f_46428_, new ResourceLocation("plains"), List.of(), 0);
 		for (String name : ClassPathScan.resources("data/", ".json")) {
 			String[] parts = name.split("/", 4);
 			if (parts.length < 4 || !parts[2].equals("dimension"))
 				continue;
-			try (InputStreamReader in = new InputStreamReader(getClass().getClassLoader().getResourceAsStream(name), StandardCharsets.UTF_8)) {
-				JsonObject generator = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("generator");
+			try {
+				JsonObject dimension = json(name);
+				JsonObject generator = dimension.getAsJsonObject("generator");
 				// a fixed biome source, or the one biome of a flat generator
 				JsonObject source = generator.has("biome_source") ? generator.getAsJsonObject("biome_source") : generator.getAsJsonObject("settings");
+				// a flat generator's layers, bottom up from its dimension type's min_y
+				List<BlockState> layers = new ArrayList<>();
+				int minY = 0;
+				if (source.has("layers")) {
+					ResourceLocation type = new ResourceLocation(dimension.get("type").getAsString());
+					minY = json("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json").get("min_y").getAsInt();
+					for (JsonElement layer : source.getAsJsonArray("layers"))
+						for (int i = 0; i < layer.getAsJsonObject().get("height").getAsInt(); i++)
+							layers.add(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(layer.getAsJsonObject().get("block").getAsString())).m_49966_());
+				}
 				ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5));
-				addLevel(ResourceKey.m_135785_(Registry.f_122819_, id), new ResourceLocation(source.get("biome").getAsString()));
+				addLevel(ResourceKey.m_135785_(Registry.f_122819_, id), new ResourceLocation(source.get("biome").getAsString()), layers, minY);
 			} catch (Exception e) {
 				throw new IllegalStateException("unreadable dimension " + name, e);
 			}
 		}
 	}
 
-	private void addLevel(ResourceKey<Level> key, ResourceLocation biome) {
+	private JsonObject json(String name) throws IOException {
+		try (InputStreamReader in = new InputStreamReader(getClass().getClassLoader().getResourceAsStream(name), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(in).getAsJsonObject();
+		}
+	}
+
+	private void addLevel(ResourceKey<Level> key, ResourceLocation biome, List<BlockState> layers, int minY) {
 		ResourceLocation id = key.m_135782_();
 		Path data = key == Level.f_46428_ ? worldFolder.resolve("data") : worldFolder.resolve("dimensions").resolve(id.m_135827_()).resolve(id.m_135815_()).resolve("data");
-		levels.put(key, new ServerLevel(this, key, biome, data));
+		levels.put(key, new ServerLevel(this, key, biome, layers, minY, data));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {

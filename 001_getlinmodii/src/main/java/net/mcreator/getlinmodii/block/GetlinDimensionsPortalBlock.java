@@ -26,8 +26,11 @@ public class GetlinDimensionsPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		// An entity in the portal goes to the Getlin dimension, and from there back to the overworld.
-		if (world instanceof ServerLevel _level) {
+		// An entity in the portal goes to the Getlin dimension, and from there back to the overworld; one that has
+		// just come through stays on its portal cooldown while it stands in a portal, so it is not sent back.
+		boolean cooling = entity.m_20092_();
+		entity.m_20091_();
+		if (world instanceof ServerLevel _level && !cooling) {
 			ResourceKey<Level> destination = world.m_46472_().equals(LEVEL) ? Level.f_46428_ : LEVEL;
 			ServerLevel next = _level.m_7654_().m_129880_(destination);
 			if (next != null)

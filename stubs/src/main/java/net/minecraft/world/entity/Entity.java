@@ -29,6 +29,7 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private boolean removed;
 	private boolean shiftKeyDown;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -199,10 +200,25 @@ public abstract class Entity {
 		return this;
 	}
 
+	/** The ticks an entity waits after a dimension change before a portal takes it again. */
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
 	public void m_8119_() {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockState inside = f_19853_.m_8055_(m_20183_());
 		inside.m_60734_().m_7892_(inside, f_19853_, m_20183_(), this);
 	}

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -81,6 +82,11 @@ public abstract class Player extends LivingEntity {
 		return m_7500_() ? stack : super.m_5584_(level, stack);
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	/** A melee hit: base damage plus the held weapon's, then the weapon's hurtEnemy. */
 	public void m_5706_(Entity target) {
 		ItemStack weapon = m_21205_();
@@ -93,6 +99,9 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		// items he touches (his box grown by 1 sideways and 0.5 up and down) go into his inventory
+		for (ItemEntity item : f_19853_.m_6443_(ItemEntity.class, m_20191_().m_82377_(1, 0.5, 1), e -> true))
+			item.m_6123_(this);
 		inventory.m_36068_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
