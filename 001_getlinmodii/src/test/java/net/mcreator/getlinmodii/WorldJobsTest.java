@@ -128,9 +128,8 @@ class WorldJobsTest {
 		Game game = Game.start();
 		Level overworld = game.player.f_19853_;
 		ServerLevel getlin = game.level("getlin_mod_ii:getlin_dimensions");
-		// The Getlin grass is the top layer, at y 0 (65 layers up from min_y -64): the player stands on y 0 here too.
-		BlockPos ground = new BlockPos(0, 0, 0);
-		game.player.m_6021_(0.5, 1, 0.5);
+		// The Getlin grass is the top layer, at y 64 (65 layers up from min_y 0), level with the ground here.
+		BlockPos ground = FLOOR;
 		overworld.m_46597_(ground, Blocks.f_50069_.m_49966_());
 		game.give(new ItemStack(GetlinModIiModItems.GETLIN_DIMENSIONS.get()));
 		game.useOn(ground, Direction.UP);
@@ -151,7 +150,7 @@ class WorldJobsTest {
 		// The eight templates are empty and place nothing; the first plant covers the grass for the others.
 		assertEquals(1, placed.size(), placed.toString());
 		assertEquals(List.of(), getlin.placedTemplates);
-		assertEquals(placed.get(0), ForgeRegistries.BLOCKS.getKey(getlin.m_8055_(new BlockPos(0, 1, 0)).m_60734_()));
+		assertEquals(placed.get(0), ForgeRegistries.BLOCKS.getKey(getlin.m_8055_(FLOOR.m_7494_()).m_60734_()));
 		ServerLevel overworld = game.server.m_129783_();
 		overworld.m_46597_(FLOOR, GetlinModIiModBlocks.GETLIN_GRASS.get().m_49966_());
 		assertEquals(List.of(), game.decorateChunk(overworld, FLOOR, rolls(0)));
