@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
@@ -21,6 +22,10 @@ public class DamageSource {
 
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource("player", player, player);
+	}
+
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new DamageSource("mob", mob, mob);
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {

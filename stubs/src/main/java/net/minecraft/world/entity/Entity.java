@@ -56,6 +56,10 @@ public abstract class Entity {
 		return type.m_20679_() * 0.85f;
 	}
 
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
 	public double m_20188_() {
 		return y + m_20192_();
 	}
