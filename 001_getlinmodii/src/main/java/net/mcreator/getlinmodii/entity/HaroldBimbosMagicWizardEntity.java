@@ -12,10 +12,14 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -23,7 +27,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class HaroldBimbosMagicWizardEntity extends PathfinderMob {
+public class HaroldBimbosMagicWizardEntity extends PathfinderMob implements RangedAttackMob {
 	public HaroldBimbosMagicWizardEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GetlinModIiModEntities.HAROLD_BIMBOS_MAGIC_WIZARD.get(), world);
 	}
@@ -32,6 +36,18 @@ public class HaroldBimbosMagicWizardEntity extends PathfinderMob {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
 	}
 
 	@Override
@@ -53,6 +69,11 @@ public class HaroldBimbosMagicWizardEntity extends PathfinderMob {
 		}
 		super.m_6071_(sourceentity, hand);
 		return retval;
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		HaroldBimbosMagicWizardEntityProjectile.shoot(this, target);
 	}
 
 	public static void init() {

@@ -58,4 +58,18 @@ public class HaroldBimbosMagicWizardEntityProjectile extends AbstractArrow imple
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}
+
+	public static HaroldBimbosMagicWizardEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
+		HaroldBimbosMagicWizardEntityProjectile entityarrow = new HaroldBimbosMagicWizardEntityProjectile(GetlinModIiModEntities.HAROLD_BIMBOS_MAGIC_WIZARD_PROJECTILE.get(), entity, entity.f_19853_);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		// Power, damage and knockback as the item shots pass them (1, 5, 0): no file gives the wizard's own.
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(0);
+		entityarrow.m_36762_(false);
+		entity.f_19853_.m_7967_(entityarrow);
+		return entityarrow;
+	}
 }

@@ -4,10 +4,15 @@ import net.mcreator.getlinmodii.init.GetlinModIiModEntities;
 import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -23,10 +28,25 @@ public class ManoxEntity extends Monster {
 	}
 
 	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+	}
+
+	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		GetlinModIiModVariables.MapVariables.get(this.f_19853_).ManoxKills = GetlinModIiModVariables.MapVariables.get(this.f_19853_).ManoxKills + 1;
-		GetlinModIiModVariables.MapVariables.get(this.f_19853_).syncData(this.f_19853_);
+		if (source.m_7639_() instanceof Player) {
+			GetlinModIiModVariables.MapVariables.get(this.f_19853_).ManoxKills = GetlinModIiModVariables.MapVariables.get(this.f_19853_).ManoxKills + 1;
+			GetlinModIiModVariables.MapVariables.get(this.f_19853_).syncData(this.f_19853_);
+		}
 	}
 
 	public static void init() {
