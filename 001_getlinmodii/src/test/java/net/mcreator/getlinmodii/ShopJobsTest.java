@@ -24,6 +24,7 @@ import net.mcreator.getlinmodii.client.gui.SecretBoxShopScreen;
 import net.mcreator.getlinmodii.init.GetlinModIiModEntities;
 import net.mcreator.getlinmodii.init.GetlinModIiModItems;
 import net.mcreator.getlinmodii.network.GetlinModIiModVariables.MapVariables;
+import net.minecraft.world.item.ItemStack;
 import standin.Game;
 
 class ShopJobsTest {
@@ -74,6 +75,18 @@ class ShopJobsTest {
 		game.click(6);
 		assertEquals(50, v.Coins);
 		assertEquals(1, count(game, GetlinModIiModItems.KATANA));
+		// With a full inventory the bought katana drops at the player, who takes it up once a slot is free.
+		ItemStack[] slots = game.player.m_150109_().f_35974_;
+		for (int i = 0; i < slots.length; i++)
+			if (slots[i].m_41619_())
+				slots[i] = new ItemStack(GetlinModIiModItems.GETLIN_ROCK.get(), 64);
+		set(game, () -> v.Coins = 100);
+		game.click(6);
+		assertEquals(30, v.Coins);
+		assertEquals(1, count(game, GetlinModIiModItems.KATANA));
+		slots[35] = ItemStack.f_41583_;
+		game.tick();
+		assertEquals(2, count(game, GetlinModIiModItems.KATANA));
 	}
 
 	@Test

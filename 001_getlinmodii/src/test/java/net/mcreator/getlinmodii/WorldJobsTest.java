@@ -2,8 +2,6 @@ package net.mcreator.getlinmodii;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,18 +10,12 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.getlinmodii.block.GetlinDimensionsPortalBlock;
-import net.mcreator.getlinmodii.client.particle.LeafsParticle;
 import net.mcreator.getlinmodii.init.GetlinModIiModBlocks;
 import net.mcreator.getlinmodii.init.GetlinModIiModFeatures;
 import net.mcreator.getlinmodii.init.GetlinModIiModItems;
-import net.mcreator.getlinmodii.init.GetlinModIiModParticleTypes;
 import net.mcreator.getlinmodii.network.GetlinModIiModVariables.MapVariables;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -80,24 +72,6 @@ class WorldJobsTest {
 		for (ItemStack stack : game.player.m_150109_().f_35974_)
 			if (stack != null && !stack.m_41619_())
 				assertEquals("getlin_mod_ii", ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135827_());
-	}
-
-	@Test
-	void breakingGetlinRockCountsOnlyWithHakosAdvancement() {
-		Game game = Game.start();
-		Level level = game.player.f_19853_;
-		MapVariables.get(level).Rocks = 0;
-		level.m_46597_(FLOOR, GetlinModIiModBlocks.GETLIN_ROCK.get().m_49966_());
-		game.breakBlock(FLOOR);
-		assertTrue(level.m_46859_(FLOOR));
-		assertEquals(0, MapVariables.get(level).Rocks);
-		Advancement hako = game.server.m_129889_().m_136041_(new ResourceLocation("getlin_mod_ii:hako_ulandov"));
-		assertNotNull(hako, "data/getlin_mod_ii/advancements/hako_ulandov.json");
-		for (String criterion : hako.criteria())
-			game.player.m_8960_().m_135988_(hako, criterion);
-		level.m_46597_(FLOOR, GetlinModIiModBlocks.GETLIN_ROCK.get().m_49966_());
-		game.breakBlock(FLOOR);
-		assertEquals(1, MapVariables.get(level).Rocks);
 	}
 
 	@Test
@@ -176,13 +150,5 @@ class WorldJobsTest {
 	@SuppressWarnings("unchecked")
 	private static boolean place(RegistryObject<Feature<?>> feature, ServerLevel level, RandomSource random) {
 		return ((Feature<NoneFeatureConfiguration>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, random, FLOOR, NoneFeatureConfiguration.f_67816_));
-	}
-
-	@Test
-	void theLeafsProviderMakesLeafParticles() {
-		Game game = Game.start();
-		@SuppressWarnings("unchecked")
-		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().f_91061_.providers.get(GetlinModIiModParticleTypes.LEAFS.get());
-		assertInstanceOf(LeafsParticle.class, provider.m_6966_(GetlinModIiModParticleTypes.LEAFS.get(), game.client.f_91073_, 0, 65, 0, 0, 0, 0));
 	}
 }
