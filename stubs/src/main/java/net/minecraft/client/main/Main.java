@@ -2,6 +2,7 @@
 // with the mods on the class path, prints what they registered and bound, and exits.
 package net.minecraft.client.main;
 
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -9,6 +10,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.MinecraftForge;
@@ -23,8 +25,10 @@ public class Main {
 	public static void main(String[] args) {
 		Game game = Game.start();
 		System.out.println("Loaded mods: " + game.mods.modIds);
-		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
-			System.out.println("  " + registry.name() + ": " + registry.getKeys().size() + " registered " + registry.getKeys());
+		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> game.mods.modIds.contains(id.m_135827_())).toList();
+			System.out.println("  " + registry.name() + ": " + ids.size() + " registered " + ids);
+		}
 		System.out.println("Screens bound to menu types: " + MenuScreens.SCREENS.size());
 		for (MenuType<?> type : MenuScreens.SCREENS.keySet())
 			System.out.println("  " + ForgeRegistries.MENU_TYPES.getKey(type));
