@@ -145,8 +145,9 @@ class EntityJobsTest {
 		game.give(new ItemStack(GetlinModIiModItems.TELEPORT.get()));
 		game.use();
 		game.tick(10);
+		// the spell, shot from the eyes (y 66.4), falls into block y 65 of the wall and puts the player on it
 		assertEquals(0, game.player.m_20185_());
-		assertEquals(67, game.player.m_20186_());
+		assertEquals(66, game.player.m_20186_());
 		assertEquals(8, game.player.m_20189_());
 		game.player.m_6021_(0.5, 65, 0.5);
 		LivingEntity mob = spawnAhead(game, GetlinModIiModEntities.TITINERIS);

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (written from the mod's calls): an arrow-like projectile. Each
-// tick it moves by its motion in small steps (no gravity here) and stops at the first living
-// entity other than its owner that it touches, or at the first solid block.
+// tick it moves by its motion in small steps and stops at the first living entity other than its
+// owner that it touches, or at the first solid block; its motion falls by 0.05 a tick, as the game's arrows do.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;
@@ -76,6 +76,7 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 			}
 		}
+		m_20256_(motion.m_82549_(new Vec3(0, -0.05, 0)));
 	}
 
 	private static Direction faceAgainst(Vec3 motion) {
