@@ -4,9 +4,7 @@
 package standin;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -15,7 +13,6 @@ import java.util.List;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -289,12 +286,7 @@ public final class Game {
 		for (String name : ClassPathScan.resources("data/", ".json")) {
 			if (!name.contains("/forge/biome_modifier/"))
 				continue;
-			JsonObject json;
-			try (InputStreamReader in = new InputStreamReader(getClass().getClassLoader().getResourceAsStream(name), StandardCharsets.UTF_8)) {
-				json = JsonParser.parseReader(in).getAsJsonObject();
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			JsonObject json = ClassPathScan.json(name);
 			if (!json.get("type").getAsString().equals("forge:add_features") || !ids(json.get("biomes")).contains(level.biome()))
 				continue;
 			GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(json.get("step").getAsString().toUpperCase());

@@ -3,9 +3,6 @@
 // commands, advancements, structure templates and world folder.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -14,7 +11,6 @@ import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
@@ -44,7 +40,7 @@ public class MinecraftServer {
 			if (parts.length < 4 || !parts[2].equals("dimension"))
 				continue;
 			try {
-				JsonObject dimension = json(name);
+				JsonObject dimension = ClassPathScan.json(name);
 				JsonObject generator = dimension.getAsJsonObject("generator");
 				// a fixed biome source, or the one biome of a flat generator
 				JsonObject source = generator.has("biome_source") ? generator.getAsJsonObject("biome_source") : generator.getAsJsonObject("settings");
@@ -53,7 +49,7 @@ public class MinecraftServer {
 				int minY = 0;
 				if (source.has("layers")) {
 					ResourceLocation type = new ResourceLocation(dimension.get("type").getAsString());
-					minY = json("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json").get("min_y").getAsInt();
+					minY = ClassPathScan.json("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json").get("min_y").getAsInt();
 					for (JsonElement layer : source.getAsJsonArray("layers"))
 						for (int i = 0; i < layer.getAsJsonObject().get("height").getAsInt(); i++)
 							layers.add(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(layer.getAsJsonObject().get("block").getAsString())).m_49966_());
@@ -63,12 +59,6 @@ public class MinecraftServer {
 			} catch (Exception e) {
 				throw new IllegalStateException("unreadable dimension " + name, e);
 			}
-		}
-	}
-
-	private JsonObject json(String name) throws IOException {
-		try (InputStreamReader in = new InputStreamReader(getClass().getClassLoader().getResourceAsStream(name), StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(in).getAsJsonObject();
 		}
 	}
 

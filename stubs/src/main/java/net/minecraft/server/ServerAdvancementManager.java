@@ -2,14 +2,11 @@
 // data/<namespace>/advancements/<path>.json on the class path.
 package net.minecraft.server;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
@@ -24,8 +21,8 @@ public class ServerAdvancementManager {
 			if (parts.length < 4 || !parts[2].equals("advancements"))
 				continue;
 			ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5));
-			try (InputStreamReader in = new InputStreamReader(getClass().getClassLoader().getResourceAsStream(name), StandardCharsets.UTF_8)) {
-				JsonObject json = JsonParser.parseReader(in).getAsJsonObject();
+			try {
+				JsonObject json = ClassPathScan.json(name);
 				advancements.put(id, new Advancement(id, Set.copyOf(json.getAsJsonObject("criteria").keySet())));
 			} catch (Exception e) {
 				throw new IllegalStateException("unreadable advancement " + name, e);

@@ -4,9 +4,13 @@ package net.minecraftforge.fml.loading;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -17,6 +21,9 @@ import java.util.TreeSet;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 public class ClassPathScan {
 	/**
@@ -45,6 +52,18 @@ public class ClassPathScan {
 			throw new IllegalStateException(e);
 		}
 		return new ArrayList<>(found);
+	}
+
+	/** The JSON object of a resource that the loader of the game holds, or null where there is none. */
+	public static JsonObject json(String name) {
+		InputStream stream = ClassPathScan.class.getClassLoader().getResourceAsStream(name);
+		if (stream == null)
+			return null;
+		try (InputStreamReader in = new InputStreamReader(stream, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(in).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/** The classes in the same class-path entry as the given resource. */

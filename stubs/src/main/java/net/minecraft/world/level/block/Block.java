@@ -1,16 +1,9 @@
 // Stand-in for Minecraft 1.19.2 (written from the mod's calls): a block type.
 package net.minecraft.world.level.block;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -25,6 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fml.loading.ClassPathScan;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -58,20 +52,16 @@ public class Block extends BlockBehaviour implements ItemLike {
 	 */
 	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
-		InputStream table = Block.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		JsonObject table = ClassPathScan.json("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
 		if (table == null)
 			return;
-		try (InputStreamReader in = new InputStreamReader(table, StandardCharsets.UTF_8)) {
-			for (JsonElement element : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("pools")) {
-				JsonObject pool = element.getAsJsonObject();
-				JsonArray entries = pool.getAsJsonArray("entries");
-				for (int roll = 0; roll < pool.get("rolls").getAsInt(); roll++) {
-					String item = entries.get(level.m_213780_().m_188503_(entries.size())).getAsJsonObject().get("name").getAsString();
-					m_49840_(level, pos, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item))));
-				}
+		for (JsonElement element : table.getAsJsonArray("pools")) {
+			JsonObject pool = element.getAsJsonObject();
+			JsonArray entries = pool.getAsJsonArray("entries");
+			for (int roll = 0; roll < pool.get("rolls").getAsInt(); roll++) {
+				String item = entries.get(level.m_213780_().m_188503_(entries.size())).getAsJsonObject().get("name").getAsString();
+				m_49840_(level, pos, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item))));
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
 		}
 	}
 
