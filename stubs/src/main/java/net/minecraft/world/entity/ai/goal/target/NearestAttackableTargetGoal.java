@@ -7,7 +7,6 @@ import java.util.Comparator;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.phys.AABB;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	private final Class<T> targetType;
@@ -20,8 +19,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	@Override
 	public boolean m_8036_() {
 		double range = mob.m_21133_(Attributes.f_22277_);
-		AABB area = new AABB(mob.m_20185_() - range, mob.m_20186_() - range, mob.m_20189_() - range, mob.m_20185_() + range, mob.m_20186_() + range, mob.m_20189_() + range);
-		target = mob.f_19853_.m_6443_(targetType, area, e -> e != mob && e.m_6084_() && distance(mob, e) <= range).stream().min(Comparator.comparingDouble(e -> distance(mob, e))).orElse(null);
+		target = mob.f_19853_.m_6443_(targetType, mob.m_20191_().m_82377_(range, range, range), e -> e != mob && e.m_6084_() && distance(mob, e) <= range).stream().min(Comparator.comparingDouble(e -> distance(mob, e))).orElse(null);
 		return target != null;
 	}
 }
