@@ -103,9 +103,10 @@ public final class Game {
 		network();
 	}
 
-	/** Delivers the messages in flight between client and server. */
+	/** Delivers the messages in flight between client and server, and the server's entities to the client level. */
 	public void network() {
 		SimpleChannel.flush();
+		client.f_91073_.track(server.m_129880_(client.f_91073_.m_46472_()), player);
 	}
 
 	/** Saves the world, stops the server, and starts it again from the world folder. */

@@ -14,6 +14,8 @@ import net.mcreator.getlinmodii.client.model.Modelmanoxv;
 import net.mcreator.getlinmodii.client.model.Modeltitineris;
 import net.mcreator.getlinmodii.entity.GoldBongreeEntity;
 import net.mcreator.getlinmodii.entity.HakoUlandovMinerEntity;
+import net.mcreator.getlinmodii.entity.ManoxEntity;
+import net.mcreator.getlinmodii.entity.TitinerisEntity;
 import net.mcreator.getlinmodii.entity.WeakEntity;
 import net.mcreator.getlinmodii.init.GetlinModIiModEntities;
 import net.mcreator.getlinmodii.init.GetlinModIiModItems;
@@ -25,6 +27,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -99,16 +102,24 @@ class EntityJobsTest {
 	@Test
 	void aFrameDrawsTheClientLevelsMobsPosedByTheirModels() {
 		Game game = Game.start();
-		for (RegistryObject<? extends EntityType<?>> type : List.of(GetlinModIiModEntities.TITINERIS, GetlinModIiModEntities.MANOX, GetlinModIiModEntities.ARNOLD_STANSTRIKER)) {
-			Entity mob = type.get().m_20615_(game.client.f_91073_);
-			mob.m_7678_(0.5, 65, 5.5, 0, 30); // looking 30 degrees down
-			game.client.f_91073_.m_7967_(mob);
+		int z = 3;
+		for (RegistryObject<Item> egg : List.of(GetlinModIiModItems.TITINERIS_SPAWN_EGG, GetlinModIiModItems.MANOX_SPAWN_EGG, GetlinModIiModItems.ARNOLD_STANSTRIKER_SPAWN_EGG)) {
+			game.give(new ItemStack(egg.get()));
+			game.useOn(new BlockPos(0, 64, z += 4), Direction.UP);
 		}
+		List<Entity> mobs = game.player.f_19853_.entities().stream().filter(e -> e != game.player).toList();
+		mobs.forEach(mob -> mob.m_146926_(30)); // looking 30 degrees down
+		game.tick();
 		game.renderWorld();
 		float pitch = (float) Math.toRadians(30);
 		assertEquals(pitch, ((Modeltitineris<?>) model(game, GetlinModIiModEntities.TITINERIS)).head.f_104203_, 1e-6f);
 		assertEquals(pitch, ((Modelmanoxv<?>) model(game, GetlinModIiModEntities.MANOX)).head.f_104203_, 1e-6f);
 		assertEquals(pitch, ((HumanoidModel<?>) model(game, GetlinModIiModEntities.ARNOLD_STANSTRIKER)).f_102808_.f_104203_, 1e-6f);
+		Entity titineris = mobs.stream().filter(TitinerisEntity.class::isInstance).findFirst().orElseThrow();
+		titineris.m_6469_(DamageSource.f_19318_, 1000);
+		game.tick();
+		assertEquals(1, game.client.f_91073_.entities().stream().filter(ManoxEntity.class::isInstance).count());
+		assertFalse(game.client.f_91073_.entities().stream().anyMatch(TitinerisEntity.class::isInstance));
 	}
 
 	private static EntityModel<?> model(Game game, RegistryObject<? extends EntityType<?>> type) {
