@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class ClientLevel extends Level {
-	/** Each server entity seen, and its copy here (null for the stand-in's own types, which have no factory). */
+	/** Each server entity seen, and its copy here (null where its type makes none: the stand-in's player and item). */
 	private final Map<Entity, Entity> copies = new HashMap<>();
 
 	public ClientLevel(ResourceKey<Level> dimension) {
