@@ -202,8 +202,8 @@ public class Modelmanoxo<T extends Entity> extends EntityModel<T> {
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding π shifts the cosine by half a cycle, so the left arm always swings opposite the
-		// right arm at the same 0.6662 rate. With limbSwingAmount 0 every limb rests at zero
+		// right arm at the same 0.6662 rate. With limbSwingAmount 0 every limb rests at its base
 		// pitch.
-		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.left_arm.f_104203_ = -3.1416F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }
