@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -126,43 +125,43 @@ public class Stats2Screen extends AbstractContainerScreen<Stats2Menu> {
 		// Each button sends its index (0 to 9) to the server and also runs the same action on the
 		// client at once. The index must match what Stats2ButtonMessage expects: 0 to 8 follow the
 		// label order, Digging Speed to Tank, and 9 is the back arrow.
-		this.m_142416_(new Button(this.f_97735_ + 136, this.f_97736_ + 299, 35, 20, new TextComponent("+1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 136, this.f_97736_ + 299, 35, 20, Component.m_237113_("+1"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new Stats2ButtonMessage(0, x, y, z));
 			Stats2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 201, this.f_97736_ + 299, 35, 20, new TextComponent("+1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 201, this.f_97736_ + 299, 35, 20, Component.m_237113_("+1"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new Stats2ButtonMessage(1, x, y, z));
 			Stats2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 265, this.f_97736_ + 299, 35, 20, new TextComponent("+1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 265, this.f_97736_ + 299, 35, 20, Component.m_237113_("+1"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new Stats2ButtonMessage(2, x, y, z));
 			Stats2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 328, this.f_97736_ + 299, 35, 20, new TextComponent("+1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 328, this.f_97736_ + 299, 35, 20, Component.m_237113_("+1"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new Stats2ButtonMessage(3, x, y, z));
 			Stats2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 168, this.f_97736_ + 207, 35, 20, new TextComponent("+1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 168, this.f_97736_ + 207, 35, 20, Component.m_237113_("+1"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new Stats2ButtonMessage(4, x, y, z));
 			Stats2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 233, this.f_97736_ + 207, 35, 20, new TextComponent("+1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 233, this.f_97736_ + 207, 35, 20, Component.m_237113_("+1"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new Stats2ButtonMessage(5, x, y, z));
 			Stats2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 297, this.f_97736_ + 207, 35, 20, new TextComponent("+1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 297, this.f_97736_ + 207, 35, 20, Component.m_237113_("+1"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new Stats2ButtonMessage(6, x, y, z));
 			Stats2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 163, this.f_97736_ + 160, 35, 20, new TextComponent("+1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 163, this.f_97736_ + 160, 35, 20, Component.m_237113_("+1"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new Stats2ButtonMessage(7, x, y, z));
 			Stats2ButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 302, this.f_97736_ + 160, 35, 20, new TextComponent("+1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 302, this.f_97736_ + 160, 35, 20, Component.m_237113_("+1"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new Stats2ButtonMessage(8, x, y, z));
 			Stats2ButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 42, this.f_97736_ + 345, 40, 20, new TextComponent("<--"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 42, this.f_97736_ + 345, 40, 20, Component.m_237113_("<--"), e -> {
 			GetlinModIiMod.PACKET_HANDLER.sendToServer(new Stats2ButtonMessage(9, x, y, z));
 			Stats2ButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
