@@ -31,43 +31,40 @@ public class DCruTradeProcedure {
 		// These bonus checks read Coins after the 90 was taken, so they pass only if at least 90
 		// Coins remain. For example, 200 becomes 110 and bonuses apply, while 150 becomes 60 and
 		// none do. They also run when no purchase happened, as long as Coins is still above 89.
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 7;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// The tiers add up, because each one also passes when a lower tier passed. Charisma 15
-		// gives 7 + 10 + 20 = 37 back. Every bonus also raises Coins, so the later checks keep
-		// passing.
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+		// Only one tier applies, the one whose Charisma band matches. Charisma 15 gives 20 back.
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 10;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 20;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 30;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 40;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 50;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 60;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 70;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// The Charisma 45 tier is the top one. Together the tiers return 7+10+20+30+40+50+60+70+80
-		// = 367 Coins.
+		// The Charisma 45 tier is the top one. It returns 80 Coins, less than the 90 price.
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 80;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
