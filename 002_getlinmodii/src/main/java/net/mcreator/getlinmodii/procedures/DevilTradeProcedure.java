@@ -51,64 +51,63 @@ public class DevilTradeProcedure {
 		// These rebates run after the deduction, so each one checks Coins above 74 against the
 		// reduced balance. With 80 coins to start, 5 remain and no rebate applies. A rebate only
 		// pays out when the balance was 150 or more before the trade.
-		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 5 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 5 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 10 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
 			{
 				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 5;
 				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 10 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 10 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 15 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
 			{
 				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 7;
 				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 15 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 15 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 20 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
 			{
 				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 11;
 				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 20 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 20 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 25 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
 			{
 				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 16;
 				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 25 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 25 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 30 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
 			{
 				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 21;
 				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 30 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 30 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 35 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
 			{
 				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 32;
 				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 35 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 35 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 40 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
 			{
 				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 41;
 				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 40 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 40 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 45 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
 			{
 				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 50;
 				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		// Meeting all tiers adds 5+7+11+16+21+32+41+50+65 = 248, more than the 75 cost. A lower
-		// tier can raise Coins back above 74 before a later tier is checked.
+		// Only the highest tier met applies, so the largest rebate is 65, less than the 75 cost.
 		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 45 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
 			{
 				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 65;
