@@ -28,64 +28,64 @@ public class DirTradeProcedure {
 			}
 		}
 		// Like the armour trade, these rebates check the balance after the 30-coin deduction. They
-		// stack across every Charisma tier that is met, in order.
-		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 5 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+		// apply only for the highest Charisma tier that is met.
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 5 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 10 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
 			{
 				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 2;
 				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 10 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 10 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 15 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
 			{
 				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 4;
 				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 15 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 15 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 20 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
 			{
 				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 5;
 				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 20 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 20 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 25 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
 			{
 				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 7;
 				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 25 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 25 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 30 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
 			{
 				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 9;
 				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 30 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 30 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 35 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
 			{
 				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 11;
 				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 35 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 35 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 40 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
 			{
 				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 16;
 				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 40 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 40 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 45 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
 			{
 				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 18;
 				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		// All nine tiers together return 2+4+5+7+9+11+16+18+20 = 92, more than the 30 cost.
+		// The highest tier returns 20, less than the 30 cost.
 		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 45 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
 			{
 				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 20;
