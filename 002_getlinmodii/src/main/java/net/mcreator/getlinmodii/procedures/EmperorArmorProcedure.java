@@ -45,14 +45,14 @@ public class EmperorArmorProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == GetlinModIiModItems.EMPEROR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == GetlinModIiModItems.EMPEROR_HELMET.get()) {
 			// The effects are reapplied every tick while the set is worn. This keeps their
-			// 300-tick duration topped up continuously.
+			// 300-tick duration topped up continuously; health boost is only added when absent.
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 9, false, false));
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 9, false, false));
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 9, false, false));
-			if (entity instanceof LivingEntity _livEnt)
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_21023_(MobEffects.f_19616_))
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 300, 9, false, false));
 		}
 	}
