@@ -14,8 +14,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs for every player on every tick, so the effects below are reapplied each tick while the
- * thresholds hold.
+ * Runs for every player on every tick, so the effects below are reapplied whenever the player lacks
+ * the amplifier the thresholds call for.
  */
 @Mod.EventBusSubscriber
 public class VGiveProcedure {
@@ -33,6 +33,9 @@ public class VGiveProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _le && _le.m_21023_(MobEffects.f_19616_)
+				&& _le.m_21124_(MobEffects.f_19616_).m_19564_() == (int) Math.min(9, Math.floor(GetlinModIiModVariables.MapVariables.get(world).Vitality / 5)))
 			return;
 		// The checks are not exclusive: at Vitality 12 both the 5 and 10 blocks run, and the later
 		// call with amplifier 2 supersedes amplifier 1. The last matching block sets the final
