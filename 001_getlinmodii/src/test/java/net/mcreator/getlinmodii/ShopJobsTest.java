@@ -70,7 +70,7 @@ class ShopJobsTest {
 		});
 		game.rightClick(spawn(game, GetlinModIiModEntities.BILL_GELOR_SWORDS_AND_AXES_MASTER));
 		game.click(6);
-		assertEquals(152, v.Coins);
+		assertEquals(139, v.Coins);
 		set(game, () -> v.Coins = 50);
 		game.click(6);
 		assertEquals(50, v.Coins);

@@ -26,46 +26,44 @@ public class BlTradeProcedure {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 10;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// The tiers stack cumulatively. Charisma 45 with enough coins returns 2+4+5+7+8+8+8+9+9 =
-		// 60 coins, six times the price.
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5
+		// Only the tier of the player's Charisma band pays. Charisma 45 with enough coins returns 9
+		// coins, less than the price.
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 9) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 2;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Each tier rechecks the coin floor after earlier tiers have added coins, so a player who
-		// passes the first tier always passes the floor in later ones.
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 9) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 4;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 9) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 5;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 9) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 7;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 9) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 9) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 9) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 9) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);

@@ -27,47 +27,44 @@ public class BlueTradeProcedure {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 45;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Charisma-based refunds; every reached tier applies
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5
+		// Charisma-based refunds; only the highest reached tier applies
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 44) {
-			// Tiers stack: at Charisma 20 the refund is 3+5+6+8 = 22, and at 45 or more it is 131,
-			// more than the 45 price.
+			// At Charisma 20 the refund is 8, and at 45 or more it is 35, less than the 45 price.
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Each tier re-reads Coins after the previous refund, so an earlier refund can push the
-		// balance over 44 and unlock later tiers.
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 44) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 5;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 44) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 6;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 44) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 44) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 11;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 44) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 16;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 44) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 21;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 44) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 26;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);

@@ -51,17 +51,15 @@ public class ChamTradeProcedure {
 		// rebate is paid only if more than 99 coins remain, e.g. 250 → 150 qualifies but 180 → 80
 		// gets nothing.
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
-			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5) {
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10) {
 				{
 					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
 					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
 					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
-		// Later tiers see Coins already raised by the earlier ones, but a rebate only raises the
-		// balance, so once the first tier passes the gate, the rest pass it too.
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
-			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10) {
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15) {
 				{
 					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 10;
 					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
@@ -69,7 +67,7 @@ public class ChamTradeProcedure {
 				}
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
-			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15) {
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20) {
 				{
 					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 22;
 					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
@@ -77,7 +75,7 @@ public class ChamTradeProcedure {
 				}
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
-			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20) {
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25) {
 				{
 					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 31;
 					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
@@ -85,7 +83,7 @@ public class ChamTradeProcedure {
 				}
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
-			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25) {
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30) {
 				{
 					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 44;
 					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
@@ -93,7 +91,7 @@ public class ChamTradeProcedure {
 				}
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
-			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30) {
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35) {
 				{
 					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 53;
 					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
@@ -101,7 +99,7 @@ public class ChamTradeProcedure {
 				}
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
-			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35) {
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40) {
 				{
 					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 65;
 					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
@@ -109,7 +107,7 @@ public class ChamTradeProcedure {
 				}
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
-			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40) {
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45) {
 				{
 					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 80;
 					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;

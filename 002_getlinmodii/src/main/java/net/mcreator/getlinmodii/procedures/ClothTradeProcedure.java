@@ -49,17 +49,15 @@ public class ClothTradeProcedure {
 		// Rebates apply only if more than 14 coins remain after paying. For example, 40 coins → 25
 		// earns a rebate, while 20 → 5 earns none.
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
-			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5) {
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10) {
 				{
 					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 2;
 					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
 					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
-		// Each check reads the balance already raised by the previous tiers, so once the first
-		// tier passes, the gate stays true.
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
-			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10) {
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15) {
 				{
 					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
 					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
@@ -67,7 +65,7 @@ public class ClothTradeProcedure {
 				}
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
-			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15) {
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20) {
 				{
 					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
 					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
@@ -75,7 +73,7 @@ public class ClothTradeProcedure {
 				}
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
-			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20) {
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25) {
 				{
 					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 4;
 					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
@@ -83,7 +81,7 @@ public class ClothTradeProcedure {
 				}
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
-			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25) {
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30) {
 				{
 					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 5;
 					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
@@ -91,7 +89,7 @@ public class ClothTradeProcedure {
 				}
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
-			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30) {
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35) {
 				{
 					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 7;
 					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
@@ -99,7 +97,7 @@ public class ClothTradeProcedure {
 				}
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
-			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35) {
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40) {
 				{
 					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
 					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
@@ -107,7 +105,7 @@ public class ClothTradeProcedure {
 				}
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
-			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40) {
+			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45) {
 				{
 					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
 					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;

@@ -10,7 +10,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 public class GralTradeProcedure {
 	/**
-	 * Sells graldus for 110 coins, needing Strength of at least 40, then gives a cumulative
+	 * Sells graldus for 110 coins, needing Strength of at least 40, then gives a
 	 * Charisma-based refund.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -29,44 +29,42 @@ public class GralTradeProcedure {
 		// The refund checks read the balance after the 110-coin charge, so at least 110 coins must
 		// remain. For example, 150 coins drops to 40 and gets no refund, while 250 coins drops to
 		// 140 and qualifies.
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 109) {
-			// Every tier whose Charisma threshold is met adds its amount. At Charisma 20, starting
-			// from 250 coins, the result is 250 − 110 + 9 + 15 + 21 + 33 = 218.
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10 && GetlinModIiModVariables.MapVariables.get(world).Coins > 109) {
+			// Only the tier whose Charisma band holds the player's value adds its amount. At
+			// Charisma 20, starting from 250 coins, the result is 250 − 110 + 33 = 173.
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Earlier bonuses only raise Coins, so once the first tier passes, the "> 109" test keeps
-		// passing for the later tiers.
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Coins > 109) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15 && GetlinModIiModVariables.MapVariables.get(world).Coins > 109) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 15;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Coins > 109) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20 && GetlinModIiModVariables.MapVariables.get(world).Coins > 109) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 21;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Coins > 109) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25 && GetlinModIiModVariables.MapVariables.get(world).Coins > 109) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 33;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Coins > 109) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30 && GetlinModIiModVariables.MapVariables.get(world).Coins > 109) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 50;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Coins > 109) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35 && GetlinModIiModVariables.MapVariables.get(world).Coins > 109) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 60;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Coins > 109) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40 && GetlinModIiModVariables.MapVariables.get(world).Coins > 109) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 70;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Coins > 109) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 109) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 80;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// At Charisma 45 or more, all nine tiers apply: 9 + 15 + 21 + 33 + 50 + 60 + 70 + 80 + 90
-		// = 428 coins in total, which is more than the 110-coin price.
+		// At Charisma 45 or more, only this tier applies: 90 coins, which is less than the
+		// 110-coin price.
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 109) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 90;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);

@@ -10,7 +10,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Sells one HUNTER item for 55 coins to anyone with Strength 25 or more, then pays back a Charisma
- * rebate in cumulative tiers.
+ * rebate in tiers.
  */
 public class HuTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -30,50 +30,47 @@ public class HuTradeProcedure {
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Each tier rereads Coins after the 55 was taken, so the rebate needs at least 55 coins
-		// left over after the purchase. Example: 120 coins and Charisma 20 gives 65, then +5, +7,
-		// +8 and +10, ending at 95. With 100 coins it drops to 45, so no tier applies.
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5.0
+		// left over after the purchase. Example: 120 coins and Charisma 20 gives 65, then +10,
+		// ending at 75. With 100 coins it drops to 45, so no tier applies.
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10.0
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 54.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 5;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// The tiers stack rather than replace one another: each higher Charisma step adds its
-		// amount on top of every lower step that already paid.
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10.0
+		// The tiers replace one another: only the step of the player's Charisma band pays.
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15.0
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 54.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 7;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15.0
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20.0
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 54.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// A paid tier raises Coins, so it can never make a later tier's coin test fail; once the
-		// first tier passes, only Charisma decides which further tiers pay.
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20.0
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25.0
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 54.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 10;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// At Charisma 45 or more all nine tiers pay, for 5+7+8+10+12+19+27+34+45 = 167 in total,
-		// which is more than the price of 55.
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25.0
+		// At Charisma 45 or more only this tier pays, 45 in total, which is less than the price of
+		// 55.
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30.0
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 54.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 12;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30.0
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35.0
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 54.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 19;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35.0
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40.0
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 54.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 27;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40.0
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45.0
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 54.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 34;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);

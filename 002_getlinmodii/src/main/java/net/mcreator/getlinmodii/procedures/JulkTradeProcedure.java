@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Sells the four-piece Julk set for 50 coins when Defense is 25 or more, then pays a cumulative
+ * Sells the four-piece Julk set for 50 coins when Defense is 25 or more, then pays a
  * Charisma rebate.
  */
 public class JulkTradeProcedure {
@@ -47,53 +47,50 @@ public class JulkTradeProcedure {
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Every tier rereads Coins after the charge, so at least 50 coins must remain for any
-		// rebate. Example: 110 coins and Charisma 10 gives 60, then +3 and +5, ending at 68. With
-		// 90 coins it drops to 40, so nothing is paid.
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5.0
+		// rebate. Example: 110 coins and Charisma 10 gives 60, then +5, ending at 65. With 90
+		// coins it drops to 40, so nothing is paid.
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10.0
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// The tiers stack: every Charisma step at or below the player's value adds its amount.
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10.0
+		// The tiers exclude one another: only the Charisma step of the player's band adds its amount.
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15.0
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 5;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15.0
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20.0
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 7;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20.0
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25.0
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Because a rebate only increases Coins, the coin test never stops a later tier once the
-		// first one has passed.
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25.0
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30.0
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 11;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30.0
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35.0
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 15;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35.0
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40.0
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 22;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40.0
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45.0
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 34;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// At Charisma 45 or more all tiers together return 3+5+7+9+11+15+22+34+40 = 146, which is
-		// more than the price of 50.
+		// At Charisma 45 or more this tier alone returns 40, which is less than the price of 50.
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45.0
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 40;

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Buys one katana for 70 coins, then pays a cumulative Charisma rebate. The balance is shared
+ * Buys one katana for 70 coins, then pays a Charisma rebate. The balance is shared
  * world-wide through the map variables.
  */
 public class KaTradeProcedure {
@@ -33,53 +33,51 @@ public class KaTradeProcedure {
 			// The sync after each change keeps clients in step with the shared balance.
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// The tiers add up. Charisma 15 pays 6+7+9 = 22, and Charisma 45 pays all tiers for 244.
+		// Only the tier of the player's Charisma band pays. Charisma 15 pays 9, and Charisma 45 pays 60.
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
-			// Each rebate only raises Coins, so once the first tier passes, the coin check in
-			// later tiers holds.
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 6;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 7;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 11;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 22;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 33;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 42;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 54;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);

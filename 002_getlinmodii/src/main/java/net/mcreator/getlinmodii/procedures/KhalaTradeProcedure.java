@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Buys one khalamushi for 90 coins, then pays a cumulative Charisma rebate from the shared world
+ * Buys one khalamushi for 90 coins, then pays a Charisma rebate from the shared world
  * balance.
  */
 public class KhalaTradeProcedure {
@@ -33,54 +33,52 @@ public class KhalaTradeProcedure {
 			// The sync after each change pushes the new balance to clients.
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// The tiers add up. Charisma 10 pays 10+14 = 24, and Charisma 45 pays all nine tiers for
-		// 392, which is more than the 90-coin price.
+		// Only the tier of the player's Charisma band pays. Charisma 10 pays 14, and Charisma 45
+		// pays 80, which is less than the 90-coin price.
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 45
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
-			// Each rebate raises Coins, so the coin check in later tiers cannot start failing
-			// partway through.
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 10;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 45
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 14;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 45
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 25;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 45
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 31;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 45
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 42;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 45
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 54;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 45
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 66;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 45
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 70;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);

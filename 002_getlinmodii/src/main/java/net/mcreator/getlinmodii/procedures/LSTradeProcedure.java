@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Buys one long sword for 50 coins, then pays a cumulative Charisma rebate from the shared world
+ * Buys one long sword for 50 coins, then pays a Charisma rebate from the shared world
  * balance.
  */
 public class LSTradeProcedure {
@@ -33,54 +33,52 @@ public class LSTradeProcedure {
 			// The sync after each change keeps clients in step with the shared balance.
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// The tiers add up. Charisma 25 pays 4+6+8+9+12 = 39, and Charisma 45 pays all tiers for
-		// 144, which is more than the price.
+		// Only the tier of the player's Charisma band pays. Charisma 25 pays 12, and Charisma 45
+		// pays 40, which is less than the price.
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49) {
-			// Each rebate raises Coins, so once the first tier passes, the coin check in later
-			// tiers holds.
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 4;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 6;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 12;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 15;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 20;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35
-				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40
+				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 30;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);

@@ -28,45 +28,44 @@ public class NakaTradeProcedure {
 		}
 		// The rebate checks re-read Coins after the 80 has been taken. A buyer who started with
 		// fewer than 160 coins gets a rebate only if at least 80 remain afterwards.
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
-			// The rebate tiers add up rather than replace each other. Every tier whose Charisma
-			// bound is met pays out, and each payout raises Coins, which helps the next tier's ">
-			// 79" check pass.
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+			// The rebate tiers replace each other. Only the tier whose Charisma band holds the
+			// player's value pays out.
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Worked example: with Charisma 12 and 200 coins before the trade, Coins goes 200 - 80 =
-		// 120, then +9 = 129, then +11 = 140.
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+		// 120, then +11 = 131.
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 11;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 16;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 21;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 34;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 43;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 50;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 60;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// With Charisma 45 or more, all nine tiers fire and return 9+11+16+21+34+43+50+60+70 = 314
-		// coins. That is more than the 80 paid, so the purchase ends with a net gain of 234.
+		// With Charisma 45 or more, only this tier fires and returns 70 coins. That is less than the
+		// 80 paid, so the purchase still costs 10.
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 70;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);

@@ -33,46 +33,45 @@ public class NukTradeProcedure {
 			// syncData pushes the changed map variables after each step.
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// The rebate tiers stack: each one adds to Coins, so once one passes, every later tier
-		// whose Charisma threshold is met also passes. For example, 45 coins with Charisma 12
-		// becomes 25 after buying, then 27 after this tier and 30 after the next. At Charisma 45
-		// the rebates total 51.
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5
+		// Only the rebate tier whose Charisma band holds the player's value pays. For example, 45
+		// coins with Charisma 12 becomes 25 after buying, then 28 after the 10 tier. At Charisma
+		// 45 the rebate is 10.
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 2;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 4;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 5;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 7;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);

@@ -41,56 +41,52 @@ public class PlatiTradeProcedure {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 80;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Every bonus tier re-reads Coins after the 80 was taken and after any earlier bonus was
-		// added. A bonus therefore applies only if the remaining balance is still above 79. For
+		// Every bonus tier re-reads Coins after the 80 was taken. A bonus therefore applies only
+		// if the remaining balance is still above 79. For
 		// example, 150 coins drops to 70 after the purchase, so no bonus is paid.
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// The tiers are cumulative, not exclusive. Every threshold the Charisma value meets adds
-		// its amount, in ascending order. For example, with Charisma 12 and 170 coins: 170 - 80 =
-		// 90, then +8 = 98, then +11 = 109.
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10
+		// The tiers are exclusive. Only the band that holds the Charisma value adds its amount.
+		// For example, with Charisma 12 and 170 coins: 170 - 80 = 90, then +11 = 101.
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 11;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 14;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Later tiers can be reached with a lower starting balance than the first tier needed,
-		// because earlier bonuses raise Coins before each new check.
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 27;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 34;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 42;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 50;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 60;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// With Charisma 45 or more and the bonuses flowing on, every tier applies, adding
-		// 8+11+14+27+34+42+50+60+70 = 316 coins in total.
+		// With Charisma 45 or more only this tier applies, adding 70 coins, less than the price.
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 70;

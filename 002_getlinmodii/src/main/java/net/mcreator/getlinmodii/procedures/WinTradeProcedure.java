@@ -25,50 +25,49 @@ public class WinTradeProcedure {
 		// Each rebate block rechecks Coins after the deduction, so it only pays out if at least 70
 		// remain. Example: starting at 140, after paying 70 the balance is 70 and the rebates can
 		// apply.
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
-			// The Charisma tiers are cumulative: at Charisma 20, the 5, 10, 15 and 20 tiers all
-			// run for 6+8+11+18 = 43 coins back.
+			// The Charisma tiers are exclusive: at Charisma 20, only the 20 tier runs, for 18 coins
+			// back.
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 6;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 11;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 18;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 28;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 31;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 42;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 50;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// At Charisma 45 or more the total rebate is 254, which exceeds the 70 cost, leaving a net
-		// gain per purchase.
+		// At Charisma 45 or more the rebate is 60, which is less than the 70 cost.
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 60;
