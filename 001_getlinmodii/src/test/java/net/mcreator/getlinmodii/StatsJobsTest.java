@@ -57,6 +57,16 @@ class StatsJobsTest {
 	}
 
 	@Test
+	void vitalitysHealthBoostKeepsTheHealthItAdds() {
+		Game game = Game.start();
+		set(game, () -> vars(game).Vitality = 5);
+		game.tick();
+		game.player.m_21153_(28);
+		game.tick(2);
+		assertEquals(28, game.player.m_21223_());
+	}
+
+	@Test
 	void pointsAndPrerequisitesGateTheStats() {
 		Game game = Game.start();
 		MapVariables v = vars(game);

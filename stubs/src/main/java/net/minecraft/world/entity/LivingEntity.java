@@ -12,6 +12,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -74,7 +75,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
+		// Health boost adds 4 a level to the maximum, as the game's attribute modifier does.
+		MobEffectInstance boost = activeEffects.get(MobEffects.f_19616_);
+		return (float) m_21133_(Attributes.f_22276_) + (boost == null ? 0 : 4 * (boost.m_19564_() + 1));
 	}
 
 	@Override
@@ -85,6 +88,9 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null || instance.m_19564_() > old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() > old.m_19557_()) {
+			// An update takes the old effect's modifiers off first: health above the lower maximum is lost.
+			activeEffects.remove(instance.m_19544_());
+			m_21153_(health);
 			activeEffects.put(instance.m_19544_(), instance);
 			return true;
 		}
@@ -168,8 +174,10 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.m_19552_(this, () -> {
-			}))
+			})) {
 				activeEffects.remove(instance.m_19544_());
+				m_21153_(health);
+			}
 		if (usedHand != null && --useItemRemaining <= 0) {
 			InteractionHand hand = usedHand;
 			usedHand = null;
