@@ -187,5 +187,8 @@ class EntityJobsTest {
 		assertSame(GetlinModIiModItems.EMPEROR_BOOTS.get(), emperor.m_6844_(EquipmentSlot.FEET).m_41720_());
 		game.tick();
 		assertTrue(emperor.m_21023_(MobEffects.f_19600_) && emperor.m_21023_(MobEffects.f_19596_) && emperor.m_21023_(MobEffects.f_19603_) && emperor.m_21023_(MobEffects.f_19616_));
+		emperor.m_21153_(emperor.m_21233_());
+		game.tick();
+		assertEquals(emperor.m_21233_(), emperor.m_21223_());
 	}
 }

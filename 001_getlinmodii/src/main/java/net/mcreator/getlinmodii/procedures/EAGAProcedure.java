@@ -23,7 +23,7 @@ public class EAGAProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 9, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 9, false, false));
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_() && !_entity.m_21023_(MobEffects.f_19616_))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 300, 9, false, false));
 	}
 }

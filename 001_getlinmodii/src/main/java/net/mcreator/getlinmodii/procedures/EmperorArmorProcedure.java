@@ -41,14 +41,15 @@ public class EmperorArmorProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == GetlinModIiModItems.EMPEROR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == GetlinModIiModItems.EMPEROR_HELMET.get()) {
 			// Effects are refreshed every tick to a full 300 ticks, so they stay while the set is
-			// worn and fade about 15 seconds after any piece is removed.
+			// worn and fade about 15 seconds after any piece is removed; health boost is only
+			// added when absent.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 9, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 9, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 9, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_() && !_entity.m_21023_(MobEffects.f_19616_))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 300, 9, false, false));
 		}
 	}

@@ -18,7 +18,7 @@ public class HAProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 90, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 90, 3, false, false));
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_() && !_entity.m_21023_(MobEffects.f_19616_))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 1, false, false));
 	}
 }

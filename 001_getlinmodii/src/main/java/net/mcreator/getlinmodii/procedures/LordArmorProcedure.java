@@ -41,14 +41,15 @@ public class LordArmorProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == GetlinModIiModItems.GHAMASHI_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == GetlinModIiModItems.GHAMASHI_CHESTPLATE.get())) {
 			// Each effect lasts 300 ticks, fifteen seconds, at amplifier 9, level X, and is
-			// reapplied every tick while the set is worn, so it never runs out.
+			// reapplied every tick while the set is worn, so it never runs out; health boost is
+			// only added when absent.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 9, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 9, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 9, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_() && !_entity.m_21023_(MobEffects.f_19616_))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 300, 9, false, false));
 		}
 	}

@@ -21,7 +21,7 @@ public class EAGAProcedure {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 9, false, false));
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 9, false, false));
-		if (entity instanceof LivingEntity _livEnt)
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_21023_(MobEffects.f_19616_))
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 300, 9, false, false));
 	}
 }

@@ -46,14 +46,15 @@ public class LordArmorProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == GetlinModIiModItems.GHAMASHI_CHESTPLATE.get())) {
 			// Each effect lasts 300 ticks at amplifier 9 (level 10), with ambient and particles
 			// off. It is reapplied every tick while the set is worn, so it never runs out, and
-			// ends at most 300 ticks after a piece is removed.
+			// ends at most 300 ticks after a piece is removed. Health boost is only added when
+			// absent.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 9, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 9, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 9, false, false));
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19616_))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 300, 9, false, false));
 		}
 	}
