@@ -151,12 +151,12 @@ public class Modelmanoxm<T extends Entity> extends EntityModel<T> {
 		// puts it half a cycle away from the left arm, which uses the same rate.
 		this.right_arm.f_104203_ = (float) (Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
 		// The right leg's pitch is cos(limbSwing) times limbSwingAmount. When limbSwingAmount is
-		// 0, as for a standing entity, all four limbs return to a pitch of 0.
+		// 0, as for a standing entity, all four limbs return to their rest pitch.
 		this.right_leg.f_104203_ = (float) (Mth.m_14089_((float) (limbSwing * 1)) * 1 * limbSwingAmount);
 		// The arms use no shift relative to the legs but a slower rate, so they do not stay locked
 		// to the leg swing. For example, at limbSwing = pi the legs reach their extremes while
 		// this arm's cosine is about -0.49.
-		this.left_arm.f_104203_ = (float) (Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount);
+		this.left_arm.f_104203_ = -3.1416F + (float) (Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount);
 	}
 
 	@Override

@@ -224,6 +224,6 @@ public class Modelmanoxs<T extends Entity> extends EntityModel<T> {
 		// Same cosine as left_leg with the sign reversed. For example, with limbSwing 0 and
 		// limbSwingAmount 0.5, left_leg gets -0.5 and right_leg gets 0.5.
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+		this.left_arm.f_104203_ = -3.1416F + Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 }

@@ -158,7 +158,7 @@ public class Modelmanoxx<T extends Entity> extends EntityModel<T> {
         // 0.6662 and the legs use 1.0, so arms and legs swing at different rates.
         this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
         this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+        this.left_arm.f_104203_ = -3.1416F + Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 }}
 	}
 
