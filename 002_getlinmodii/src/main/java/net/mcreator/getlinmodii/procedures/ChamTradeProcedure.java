@@ -39,88 +39,58 @@ public class ChamTradeProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				// The price is taken after the items are handed out, in a single write that is
-				// then synced.
-				double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins - 100;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			// The price is taken after the items are handed out, in a single write that is
+			// then synced.
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 100;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Every rebate tier re-checks the purchase gate against the balance left after paying. A
 		// rebate is paid only if more than 99 coins remain, e.g. 250 → 150 qualifies but 180 → 80
 		// gets nothing.
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10) {
-				{
-					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
-					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15) {
-				{
-					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 10;
-					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 10;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20) {
-				{
-					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 22;
-					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 22;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25) {
-				{
-					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 31;
-					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 31;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30) {
-				{
-					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 44;
-					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 44;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35) {
-				{
-					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 53;
-					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 53;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40) {
-				{
-					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 65;
-					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 65;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45) {
-				{
-					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 80;
-					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 80;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45) {
-				{
-					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 90;
-					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 90;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 	}
 }

@@ -9,18 +9,12 @@ public class CharismaGetProcedure {
 	 */
 	public static void execute(LevelAccessor world) {
 		if (GetlinModIiModVariables.MapVariables.get(world).Points >= 1) {
-			{
-				double _setval = GetlinModIiModVariables.MapVariables.get(world).Charisma + 1;
-				GetlinModIiModVariables.MapVariables.get(world).Charisma = _setval;
-				// Charisma is raised and synced before Points is lowered, so there are two
-				// separate syncs per call.
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = GetlinModIiModVariables.MapVariables.get(world).Points - 1;
-				GetlinModIiModVariables.MapVariables.get(world).Points = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Charisma = GetlinModIiModVariables.MapVariables.get(world).Charisma + 1;
+			// Charisma is raised and synced before Points is lowered, so there are two separate
+			// syncs per call.
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+			GetlinModIiModVariables.MapVariables.get(world).Points = GetlinModIiModVariables.MapVariables.get(world).Points - 1;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

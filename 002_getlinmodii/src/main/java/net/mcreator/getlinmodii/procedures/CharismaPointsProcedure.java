@@ -51,11 +51,8 @@ public class CharismaPointsProcedure {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Charisma\",\"color\":\"gold\"},{\"text\":\" Level 2\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			}
-			{
-				double _setval = 6;
-				GetlinModIiModVariables.MapVariables.get(world).Charisma = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Charisma = 6;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The checks run in sequence within one tick. Raising 5 to 6 cannot match the 10 check, so
 		// at most one level is announced per tick.
@@ -64,77 +61,56 @@ public class CharismaPointsProcedure {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Charisma\",\"color\":\"gold\"},{\"text\":\" Level 3\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			}
-			{
-				double _setval = 11;
-				GetlinModIiModVariables.MapVariables.get(world).Charisma = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Charisma = 11;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Charisma == 15) {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Charisma\",\"color\":\"gold\"},{\"text\":\" Level 4\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			}
-			{
-				double _setval = 16;
-				GetlinModIiModVariables.MapVariables.get(world).Charisma = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Charisma = 16;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Charisma == 20) {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Charisma\",\"color\":\"gold\"},{\"text\":\" Level 5\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			}
-			{
-				double _setval = 21;
-				GetlinModIiModVariables.MapVariables.get(world).Charisma = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Charisma = 21;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Charisma == 25) {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Charisma\",\"color\":\"gold\"},{\"text\":\" Level 6\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			}
-			{
-				double _setval = 26;
-				GetlinModIiModVariables.MapVariables.get(world).Charisma = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Charisma = 26;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Charisma == 30) {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Charisma\",\"color\":\"gold\"},{\"text\":\" Level 7\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			}
-			{
-				double _setval = 31;
-				GetlinModIiModVariables.MapVariables.get(world).Charisma = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Charisma = 31;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Charisma == 35) {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Charisma\",\"color\":\"gold\"},{\"text\":\" Level 8\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			}
-			{
-				double _setval = 36;
-				GetlinModIiModVariables.MapVariables.get(world).Charisma = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Charisma = 36;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Charisma == 40) {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Charisma\",\"color\":\"gold\"},{\"text\":\" Level 9\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			}
-			{
-				double _setval = 41;
-				GetlinModIiModVariables.MapVariables.get(world).Charisma = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Charisma = 41;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// 45 is the highest announced level. Charisma values above 46 are never changed here.
 		if (GetlinModIiModVariables.MapVariables.get(world).Charisma == 45) {
@@ -142,11 +118,8 @@ public class CharismaPointsProcedure {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/title @a actionbar [\"\",{\"text\":\"Charisma\",\"color\":\"gold\"},{\"text\":\" Level 10\",\"color\":\"yellow\"},{\"text\":\" Reached!\",\"color\":\"gold\"}]");
 			}
-			{
-				double _setval = 46;
-				GetlinModIiModVariables.MapVariables.get(world).Charisma = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Charisma = 46;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

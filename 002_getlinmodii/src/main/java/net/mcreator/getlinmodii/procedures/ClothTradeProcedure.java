@@ -39,86 +39,56 @@ public class ClothTradeProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				// The payment happens after all four pieces are given.
-				double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins - 15;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			// The payment happens after all four pieces are given.
+			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 15;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Rebates apply only if more than 14 coins remain after paying. For example, 40 coins → 25
 		// earns a rebate, while 20 → 5 earns none.
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10) {
-				{
-					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 2;
-					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 2;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15) {
-				{
-					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
-					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20) {
-				{
-					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
-					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25) {
-				{
-					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 4;
-					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 4;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30) {
-				{
-					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 5;
-					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 5;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35) {
-				{
-					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 7;
-					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 7;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40) {
-				{
-					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
-					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45) {
-				{
-					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
-					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45) {
-				{
-					double _setval = GetlinModIiModVariables.MapVariables.get(world).Coins + 10;
-					GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-					GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 10;
+				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
 	}
 }

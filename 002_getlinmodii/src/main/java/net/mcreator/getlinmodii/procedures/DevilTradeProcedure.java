@@ -40,80 +40,50 @@ public class DevilTradeProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				// Coins are deducted even when the entity is not a Player and received nothing.
-				// Example: 80 coins become 5.
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) - 75;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			// Coins are deducted even when the entity is not a Player and received nothing.
+			// Example: 80 coins become 5.
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) - 75;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// These rebates run after the deduction, so each one checks Coins above 74 against the
 		// reduced balance. With 80 coins to start, 5 remain and no rebate applies. A rebate only
 		// pays out when the balance was 150 or more before the trade.
 		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 5 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 10 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 5;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 5;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 10 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 15 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 7;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 7;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 15 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 20 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 11;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 11;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 20 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 25 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 16;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 16;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 25 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 30 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 21;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 21;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 30 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 35 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 32;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 32;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 35 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 40 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 41;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 41;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 40 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 45 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 50;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 50;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Only the highest tier met applies, so the largest rebate is 65, less than the 75 cost.
 		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 45 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 65;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 65;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -8,16 +8,10 @@ public class DiggingSpeedGetProcedure {
 		// A point is spent only when at least one is available. DiggingSpeed rises by one and
 		// Points falls by one, with a sync after each change.
 		if ((GetlinModIiModVariables.MapVariables.get(world).Points) >= 1) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).DiggingSpeed) + 1;
-				GetlinModIiModVariables.MapVariables.get(world).DiggingSpeed = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Points) - 1;
-				GetlinModIiModVariables.MapVariables.get(world).Points = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).DiggingSpeed = (GetlinModIiModVariables.MapVariables.get(world).DiggingSpeed) + 1;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
+			GetlinModIiModVariables.MapVariables.get(world).Points = (GetlinModIiModVariables.MapVariables.get(world).Points) - 1;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -20,78 +20,48 @@ public class DirTradeProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				// The deduction happens whether or not the entity is a Player.
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) - 30;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			// The deduction happens whether or not the entity is a Player.
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) - 30;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Like the armour trade, these rebates check the balance after the 30-coin deduction. They
 		// apply only for the highest Charisma tier that is met.
 		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 5 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 10 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 2;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 2;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 10 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 15 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 4;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 4;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 15 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 20 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 5;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 5;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 20 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 25 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 7;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 7;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 25 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 30 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 9;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 9;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 30 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 35 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 11;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 11;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 35 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 40 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 16;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 16;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 40 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 45 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 18;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 18;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The highest tier returns 20, less than the 30 cost.
 		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 45 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
-			{
-				double _setval = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 20;
-				GetlinModIiModVariables.MapVariables.get(world).Coins = _setval;
-				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
-			}
+			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 20;
+			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }
