@@ -35,7 +35,7 @@ public class GetlinGuidingJournalItem extends Item {
 		// menu's position.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("GGJ");

@@ -49,7 +49,7 @@ public class B1Procedure {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				// openScreen sends the position to the client so the client side of the menu can
 				// read it back.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						// This title is shown in the screen; each branch uses a different name
@@ -71,7 +71,7 @@ public class B1Procedure {
 		if ((GetlinModIiModVariables.MapVariables.get(world).Bosses == 1)) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Boss2");
@@ -87,7 +87,7 @@ public class B1Procedure {
 		if ((GetlinModIiModVariables.MapVariables.get(world).Bosses == 2)) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Boss3");
@@ -103,7 +103,7 @@ public class B1Procedure {
 		if ((GetlinModIiModVariables.MapVariables.get(world).Bosses == 3)) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Boss4");
@@ -119,7 +119,7 @@ public class B1Procedure {
 		if ((GetlinModIiModVariables.MapVariables.get(world).Bosses == 4)) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Boss5");
@@ -135,7 +135,7 @@ public class B1Procedure {
 		if ((GetlinModIiModVariables.MapVariables.get(world).Bosses == 5)) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Boss6");
@@ -151,7 +151,7 @@ public class B1Procedure {
 		if ((GetlinModIiModVariables.MapVariables.get(world).Bosses == 6)) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Boss7");
@@ -167,7 +167,7 @@ public class B1Procedure {
 		if ((GetlinModIiModVariables.MapVariables.get(world).Bosses == 7)) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Boss8");
@@ -183,7 +183,7 @@ public class B1Procedure {
 		if ((GetlinModIiModVariables.MapVariables.get(world).Bosses == 8)) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Boss9");
@@ -199,7 +199,7 @@ public class B1Procedure {
 		if ((GetlinModIiModVariables.MapVariables.get(world).Bosses == 9)) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Boss10");
@@ -215,7 +215,7 @@ public class B1Procedure {
 		if ((GetlinModIiModVariables.MapVariables.get(world).Bosses == 10)) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Boss11");
@@ -231,7 +231,7 @@ public class B1Procedure {
 		if ((GetlinModIiModVariables.MapVariables.get(world).Bosses == 11)) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Boss12");

@@ -31,7 +31,7 @@ public class BloodlustEffectProcedure {
 			if (entity instanceof Player _player) {
 				final ItemStack _setstack = new ItemStack(GetlinModIiModItems.BLOODLUST.get());
 				// Clears at most one matching item, compared by item type only.
-				_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.getlinmodii.procedures;
 
 import net.mcreator.getlinmodii.init.GetlinModIiModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,6 +21,6 @@ public class MoltenDeathEffectProcedure {
 		// Sets the entity on fire for 20 seconds.
 		entity.m_20254_(20);
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) GetlinModIiModMobEffects.BLEEDING_DAMAGE.get(), 120, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(GetlinModIiModMobEffects.BLEEDING_DAMAGE.get(), 120, 2, false, false));
 	}
 }

@@ -19,9 +19,9 @@ public class ASEffectProcedure {
 		// actually be removed.
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GetlinModIiModItems.ANCIENT_SHIELD.get())))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 300, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 5, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 300, (int) 9, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 300, 9, false, false));
 			if (entity instanceof Player _player) {
 				{
 					ItemStack _setstack = new ItemStack(GetlinModIiModItems.ANCIENT_SHIELD.get());

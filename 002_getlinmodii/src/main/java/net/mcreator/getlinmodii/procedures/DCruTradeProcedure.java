@@ -5,7 +5,6 @@ import net.mcreator.getlinmodii.network.GetlinModIiModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -19,7 +18,7 @@ public class DCruTradeProcedure {
 			// If the entity is not a player, no item is handed out, but the 90 Coins are still
 			// deducted below.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) GetlinModIiModItems.DARKCRUSHER.get());
+				ItemStack _setstack = new ItemStack(GetlinModIiModItems.DARKCRUSHER.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

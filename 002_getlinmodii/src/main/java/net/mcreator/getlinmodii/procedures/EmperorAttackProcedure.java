@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.getlinmodii.entity.EmperorAbranoxEntity;
 import net.mcreator.getlinmodii.init.GetlinModIiModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -41,17 +40,17 @@ public class EmperorAttackProcedure {
 		if (entity instanceof Player && sourceentity instanceof EmperorAbranoxEntity) {
 			// Each hit refreshes all six mod damage effects at 300 ticks and amplifier 9.
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_7292_(new MobEffectInstance((MobEffect) GetlinModIiModMobEffects.FIRE_DAMAGE.get(), 300, 9, false, false));
+				_livEnt.m_7292_(new MobEffectInstance(GetlinModIiModMobEffects.FIRE_DAMAGE.get(), 300, 9, false, false));
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_7292_(new MobEffectInstance((MobEffect) GetlinModIiModMobEffects.BLEEDING_DAMAGE.get(), 300, 9, false, false));
+				_livEnt.m_7292_(new MobEffectInstance(GetlinModIiModMobEffects.BLEEDING_DAMAGE.get(), 300, 9, false, false));
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_7292_(new MobEffectInstance((MobEffect) GetlinModIiModMobEffects.LIGHTNING_DAMAGE.get(), 300, 9, false, false));
+				_livEnt.m_7292_(new MobEffectInstance(GetlinModIiModMobEffects.LIGHTNING_DAMAGE.get(), 300, 9, false, false));
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_7292_(new MobEffectInstance((MobEffect) GetlinModIiModMobEffects.NARCOSIS_DAMAGE.get(), 300, 9, false, false));
+				_livEnt.m_7292_(new MobEffectInstance(GetlinModIiModMobEffects.NARCOSIS_DAMAGE.get(), 300, 9, false, false));
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_7292_(new MobEffectInstance((MobEffect) GetlinModIiModMobEffects.NECROMANCY_DAMAGE.get(), 300, 9, false, false));
+				_livEnt.m_7292_(new MobEffectInstance(GetlinModIiModMobEffects.NECROMANCY_DAMAGE.get(), 300, 9, false, false));
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_7292_(new MobEffectInstance((MobEffect) GetlinModIiModMobEffects.POISONOUS_DAMAGE.get(), 300, 9, false, false));
+				_livEnt.m_7292_(new MobEffectInstance(GetlinModIiModMobEffects.POISONOUS_DAMAGE.get(), 300, 9, false, false));
 		}
 	}
 }

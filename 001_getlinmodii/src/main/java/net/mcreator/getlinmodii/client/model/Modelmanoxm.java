@@ -141,22 +141,22 @@ public class Modelmanoxm<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Converts the yaw from degrees to radians, because part rotations are in radians. For
 		// example, a yaw of 90 gives about 1.5708.
-		this.head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The left leg's pitch follows the cosine of limbSwing at full rate, with its sign flipped
 		// against the right leg. The two legs therefore always swing in opposite directions, by an
 		// amount between -limbSwingAmount and +limbSwingAmount.
-		this.left_leg.f_104203_ = (float) (Mth.m_14089_((float) (limbSwing * 1)) * -1 * limbSwingAmount);
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 		// The right arm swings at 0.6662 times the leg rate and is shifted by pi. The pi shift
 		// puts it half a cycle away from the left arm, which uses the same rate.
-		this.right_arm.f_104203_ = (float) (Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
+		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		// The right leg's pitch is cos(limbSwing) times limbSwingAmount. When limbSwingAmount is
 		// 0, as for a standing entity, all four limbs return to their rest pitch.
-		this.right_leg.f_104203_ = (float) (Mth.m_14089_((float) (limbSwing * 1)) * 1 * limbSwingAmount);
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
 		// The arms use no shift relative to the legs but a slower rate, so they do not stay locked
 		// to the leg swing. For example, at limbSwing = pi the legs reach their extremes while
 		// this arm's cosine is about -0.49.
-		this.left_arm.f_104203_ = -3.1416F + (float) (Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount);
+		this.left_arm.f_104203_ = -3.1416F + Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 
 	@Override
