@@ -80,9 +80,10 @@ class ShopJobsTest {
 		for (int i = 0; i < slots.length; i++)
 			if (slots[i].m_41619_())
 				slots[i] = new ItemStack(GetlinModIiModItems.GETLIN_ROCK.get(), 64);
+		// A buyer left with less than the price still gets the rebate of the Charisma tier.
 		set(game, () -> v.Coins = 100);
 		game.click(6);
-		assertEquals(30, v.Coins);
+		assertEquals(39, v.Coins);
 		assertEquals(1, count(game, GetlinModIiModItems.KATANA));
 		slots[35] = ItemStack.f_41583_;
 		game.tick();

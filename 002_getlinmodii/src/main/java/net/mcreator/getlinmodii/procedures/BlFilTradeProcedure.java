@@ -16,64 +16,64 @@ public class BlFilTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		double coinsBeforeTrade = GetlinModIiModVariables.MapVariables.get(world).Coins;
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 124) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GetlinModIiModItems.BLACKFILVER.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// The charge happens before the rebate checks, and those checks require Coins > 124
-			// again after the charge. A player holding between 125 and 249 coins therefore gets no
-			// rebate at all.
+			// The rebate checks below read the balance from before this charge, so every buyer
+			// gets the rebate of their tier.
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 125;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The rebate tiers are exclusive: only the highest tier whose Charisma bar is met adds its
-		// amount. That tier also rechecks Coins after the charge. For example, with Charisma 10
-		// and 300 coins, the player pays 125, leaving 175, then gets 23 back, ending at 198.
+		// amount. For example, with Charisma 10 and 125 coins, the player pays 125, leaving 0,
+		// then gets 23 back, ending at 23.
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 45 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 124) {
+				&& coinsBeforeTrade > 124) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 11;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 45 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 124) {
+				&& coinsBeforeTrade > 124) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 23;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 45 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 124) {
+				&& coinsBeforeTrade > 124) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 32;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 45 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 124) {
+				&& coinsBeforeTrade > 124) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 45;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 45 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 124) {
+				&& coinsBeforeTrade > 124) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 59;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 45 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 124) {
+				&& coinsBeforeTrade > 124) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 72;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 45 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 124) {
+				&& coinsBeforeTrade > 124) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 81;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 45 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 124) {
+				&& coinsBeforeTrade > 124) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 95;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The highest tier returns 115 coins, less than the 125 price.
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 45 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 124) {
+				&& coinsBeforeTrade > 124) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 115;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}

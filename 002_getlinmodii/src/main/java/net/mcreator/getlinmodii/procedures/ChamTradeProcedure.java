@@ -12,6 +12,7 @@ public class ChamTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		double coinsBeforeTrade = GetlinModIiModVariables.MapVariables.get(world).Coins;
 		// The purchase needs Defense of at least 45 and more than 99 Coins, which covers the
 		// 100-coin price for whole-number balances. Defense is only checked and never spent.
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99) {
@@ -44,50 +45,49 @@ public class ChamTradeProcedure {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 100;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Every rebate tier re-checks the purchase gate against the balance left after paying. A
-		// rebate is paid only if more than 99 coins remain, e.g. 250 → 150 qualifies but 180 → 80
-		// gets nothing.
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
+		// Every rebate tier re-checks the purchase gate against the balance from before paying, so
+		// every buyer gets a rebate, e.g. 180 → 80 qualifies.
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && coinsBeforeTrade > 99)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10) {
 				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && coinsBeforeTrade > 99)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15) {
 				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 10;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && coinsBeforeTrade > 99)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20) {
 				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 22;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && coinsBeforeTrade > 99)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25) {
 				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 31;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && coinsBeforeTrade > 99)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30) {
 				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 44;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && coinsBeforeTrade > 99)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35) {
 				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 53;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && coinsBeforeTrade > 99)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40) {
 				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 65;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && coinsBeforeTrade > 99)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45) {
 				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 80;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 99)
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 45 && coinsBeforeTrade > 99)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45) {
 				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 90;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);

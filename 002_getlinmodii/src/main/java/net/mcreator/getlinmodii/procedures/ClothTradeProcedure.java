@@ -15,8 +15,9 @@ public class ClothTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		double coinsBeforeTrade = GetlinModIiModVariables.MapVariables.get(world).Coins;
 		// "Coins > 14" is the gate for the 15-coin price. The same comparison is repeated below on
-		// the balance left after paying.
+		// the balance from before paying.
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14) {
 			// A non-player entity still pays, but gets none of the four pieces.
 			if (entity instanceof Player _player) {
@@ -43,49 +44,49 @@ public class ClothTradeProcedure {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 15;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Rebates apply only if more than 14 coins remain after paying. For example, 40 coins → 25
-		// earns a rebate, while 20 → 5 earns none.
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
+		// Rebates apply to every buyer, as the balance before paying is checked. For example,
+		// 20 coins → 5 earns a rebate.
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && coinsBeforeTrade > 14)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10) {
 				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 2;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && coinsBeforeTrade > 14)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15) {
 				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && coinsBeforeTrade > 14)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20) {
 				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && coinsBeforeTrade > 14)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25) {
 				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 4;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && coinsBeforeTrade > 14)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30) {
 				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 5;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && coinsBeforeTrade > 14)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35) {
 				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 7;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && coinsBeforeTrade > 14)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40) {
 				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && coinsBeforeTrade > 14)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45) {
 				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 			}
-		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 14)
+		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 5 && coinsBeforeTrade > 14)
 			if (GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45) {
 				GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 10;
 				GetlinModIiModVariables.MapVariables.get(world).syncData(world);

@@ -12,6 +12,7 @@ public class DCruTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		double coinsBeforeTrade = GetlinModIiModVariables.MapVariables.get(world).Coins;
 		// The purchase needs Strength of at least 40 and at least 90 Coins; the player gets one
 		// item and 90 Coins are taken.
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
@@ -27,44 +28,43 @@ public class DCruTradeProcedure {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 90;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// These bonus checks read Coins after the 90 was taken, so they pass only if at least 90
-		// Coins remain. For example, 200 becomes 110 and bonuses apply, while 150 becomes 60 and
-		// none do. They also run when no purchase happened, as long as Coins is still above 89.
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+		// These bonus checks read Coins from before the 90 was taken, so they pass for every
+		// buyer. For example, 150 becomes 60 and the bonus applies.
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10 && coinsBeforeTrade > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 7;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Only one tier applies, the one whose Charisma band matches. Charisma 15 gives 20 back.
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15 && coinsBeforeTrade > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 10;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20 && coinsBeforeTrade > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 20;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25 && coinsBeforeTrade > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 30;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30 && coinsBeforeTrade > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 40;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35 && coinsBeforeTrade > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 50;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40 && coinsBeforeTrade > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 60;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45 && coinsBeforeTrade > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 70;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The Charisma 45 tier is the top one. It returns 80 Coins, less than the 90 price.
-		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45 && coinsBeforeTrade > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 80;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -12,6 +12,7 @@ public class DevilTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		double coinsBeforeTrade = GetlinModIiModVariables.MapVariables.get(world).Coins;
 		// The purchase needs Defense of at least 35 and Coins of at least 75, since Coins must
 		// exceed 74. Each armour piece is given separately, and the 75 coins are taken once after
 		// all four.
@@ -45,43 +46,42 @@ public class DevilTradeProcedure {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) - 75;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// These rebates run after the deduction, so each one checks Coins above 74 against the
-		// reduced balance. With 80 coins to start, 5 remain and no rebate applies. A rebate only
-		// pays out when the balance was 150 or more before the trade.
-		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 5 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 10 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
+		// These rebates run after the deduction, but each one checks Coins above 74 against the
+		// balance from before the trade. With 80 coins to start, 5 remain and the rebate applies.
+		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 5 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 10 && coinsBeforeTrade > 74)) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 5;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 10 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 15 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 10 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 15 && coinsBeforeTrade > 74)) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 7;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 15 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 20 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 15 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 20 && coinsBeforeTrade > 74)) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 11;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 20 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 25 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 20 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 25 && coinsBeforeTrade > 74)) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 16;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 25 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 30 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 25 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 30 && coinsBeforeTrade > 74)) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 21;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 30 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 35 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 30 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 35 && coinsBeforeTrade > 74)) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 32;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 35 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 40 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 35 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 40 && coinsBeforeTrade > 74)) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 41;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 40 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 45 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 40 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 45 && coinsBeforeTrade > 74)) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 50;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Only the highest tier met applies, so the largest rebate is 65, less than the 75 cost.
-		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 45 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 74)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Defense) >= 35 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 45 && coinsBeforeTrade > 74)) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 65;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}

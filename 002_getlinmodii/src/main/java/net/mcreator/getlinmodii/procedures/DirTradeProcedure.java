@@ -12,6 +12,7 @@ public class DirTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		double coinsBeforeTrade = GetlinModIiModVariables.MapVariables.get(world).Coins;
 		// The dagger costs 30 coins and needs Agility of at least 25. Coins must be above 29, so
 		// 30 or more.
 		if (((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
@@ -24,42 +25,42 @@ public class DirTradeProcedure {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) - 30;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Like the armour trade, these rebates check the balance after the 30-coin deduction. They
-		// apply only for the highest Charisma tier that is met.
-		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 5 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 10 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+		// Like the armour trade, these rebates check the balance from before the 30-coin deduction.
+		// They apply only for the highest Charisma tier that is met.
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 5 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 10 && coinsBeforeTrade > 29)) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 2;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 10 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 15 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 10 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 15 && coinsBeforeTrade > 29)) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 4;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 15 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 20 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 15 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 20 && coinsBeforeTrade > 29)) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 5;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 20 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 25 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 20 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 25 && coinsBeforeTrade > 29)) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 7;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 25 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 30 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 25 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 30 && coinsBeforeTrade > 29)) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 9;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 30 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 35 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 30 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 35 && coinsBeforeTrade > 29)) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 11;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 35 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 40 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 35 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 40 && coinsBeforeTrade > 29)) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 16;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 40 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 45 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 40 && (GetlinModIiModVariables.MapVariables.get(world).Charisma) < 45 && coinsBeforeTrade > 29)) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 18;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The highest tier returns 20, less than the 30 cost.
-		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 45 && (GetlinModIiModVariables.MapVariables.get(world).Coins) > 29)) {
+		if ((GetlinModIiModVariables.MapVariables.get(world).Agility) >= 25 && ((GetlinModIiModVariables.MapVariables.get(world).Charisma) >= 45 && coinsBeforeTrade > 29)) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = (GetlinModIiModVariables.MapVariables.get(world).Coins) + 20;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -16,6 +16,7 @@ public class InfernoTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		double coinsBeforeTrade = GetlinModIiModVariables.MapVariables.get(world).Coins;
 		// The check is Coins > 59 and not >= 60 because Coins is a double, so a balance of 59.5
 		// does not qualify.
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Coins > 59.0) {
@@ -46,52 +47,52 @@ public class InfernoTradeProcedure {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 60;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Every tier rereads Coins after the charge, so the rebate needs more than 59 coins still
-		// left over. Example: 140 coins and Charisma 15 gives 80, then +8, ending at 88.
+		// Every tier reads Coins from before the charge, so every buyer gets the rebate.
+		// Example: 140 coins and Charisma 15 gives 80, then +8, ending at 88.
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10.0
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 59.0) {
+				&& coinsBeforeTrade > 59.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 4;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The tiers exclude one another: only the step of the player's Charisma band pays.
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15.0
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 59.0) {
+				&& coinsBeforeTrade > 59.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 6;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20.0
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 59.0) {
+				&& coinsBeforeTrade > 59.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25.0
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 59.0) {
+				&& coinsBeforeTrade > 59.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 10;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30.0
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 59.0) {
+				&& coinsBeforeTrade > 59.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 16;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35.0
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 59.0) {
+				&& coinsBeforeTrade > 59.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 21;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40.0
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 59.0) {
+				&& coinsBeforeTrade > 59.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 30;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45.0
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 59.0) {
+				&& coinsBeforeTrade > 59.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 40;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// At Charisma 45 or more this tier alone returns 50, which is less than the price of 60.
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45.0
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 59.0) {
+				&& coinsBeforeTrade > 59.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 50;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -16,6 +16,7 @@ public class JulkTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		double coinsBeforeTrade = GetlinModIiModVariables.MapVariables.get(world).Coins;
 		// The check is Coins > 49 and not >= 50 because Coins is a double, so 49.5 does not
 		// qualify.
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
@@ -46,53 +47,53 @@ public class JulkTradeProcedure {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 50;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Every tier rereads Coins after the charge, so at least 50 coins must remain for any
-		// rebate. Example: 110 coins and Charisma 10 gives 60, then +5, ending at 65. With 90
-		// coins it drops to 40, so nothing is paid.
+		// Every tier reads Coins from before the charge, so every buyer gets the rebate.
+		// Example: 110 coins and Charisma 10 gives 60, then +5, ending at 65. With 90 coins it
+		// drops to 40, then +5, ending at 45.
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10.0
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+				&& coinsBeforeTrade > 49.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The tiers exclude one another: only the Charisma step of the player's band adds its amount.
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15.0
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+				&& coinsBeforeTrade > 49.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 5;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20.0
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+				&& coinsBeforeTrade > 49.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 7;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25.0
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+				&& coinsBeforeTrade > 49.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30.0
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+				&& coinsBeforeTrade > 49.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 11;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35.0
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+				&& coinsBeforeTrade > 49.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 15;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40.0
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+				&& coinsBeforeTrade > 49.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 22;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45.0
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+				&& coinsBeforeTrade > 49.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 34;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// At Charisma 45 or more this tier alone returns 40, which is less than the price of 50.
 		if (GetlinModIiModVariables.MapVariables.get(world).Defense >= 25.0 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45.0
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49.0) {
+				&& coinsBeforeTrade > 49.0) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 40;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -18,6 +18,7 @@ public class KaTradeProcedure {
 		// nothing.
 		if (entity == null)
 			return;
+		double coinsBeforeTrade = GetlinModIiModVariables.MapVariables.get(world).Coins;
 		// Coins > 69 means at least 70, the exact price, so the balance cannot go negative here.
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
@@ -27,8 +28,8 @@ public class KaTradeProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// Coins are taken before the rebate checks, so a rebate needs at least 70 coins left
-			// after paying. That means a starting balance of 140 or more.
+			// Coins are taken before the rebate checks, which read the balance from before
+			// paying, so every buyer gets the rebate.
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 70;
 			// The sync after each change keeps clients in step with the shared balance.
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -36,55 +37,55 @@ public class KaTradeProcedure {
 		// Only the tier of the player's Charisma band pays. Charisma 15 pays 9, and Charisma 45 pays 60.
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+				&& coinsBeforeTrade > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 6;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+				&& coinsBeforeTrade > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 7;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+				&& coinsBeforeTrade > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+				&& coinsBeforeTrade > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 11;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+				&& coinsBeforeTrade > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 22;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+				&& coinsBeforeTrade > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 33;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+				&& coinsBeforeTrade > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 42;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+				&& coinsBeforeTrade > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 54;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 69) {
+				&& coinsBeforeTrade > 69) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 60;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -18,6 +18,7 @@ public class KhalaTradeProcedure {
 		// item.
 		if (entity == null)
 			return;
+		double coinsBeforeTrade = GetlinModIiModVariables.MapVariables.get(world).Coins;
 		// Coins > 89 means at least 90, the exact price, so the balance cannot go negative here.
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
@@ -27,8 +28,8 @@ public class KhalaTradeProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// The deduction happens first, so a rebate needs at least 90 coins left after paying.
-			// That means a starting balance of 180 or more.
+			// The deduction happens first, and the rebate checks read the balance from before
+			// paying, so every buyer gets the rebate.
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 90;
 			// The sync after each change pushes the new balance to clients.
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -37,55 +38,55 @@ public class KhalaTradeProcedure {
 		// pays 80, which is less than the 90-coin price.
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+				&& coinsBeforeTrade > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 10;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+				&& coinsBeforeTrade > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 14;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+				&& coinsBeforeTrade > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 25;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+				&& coinsBeforeTrade > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 31;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+				&& coinsBeforeTrade > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 42;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+				&& coinsBeforeTrade > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 54;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+				&& coinsBeforeTrade > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 66;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+				&& coinsBeforeTrade > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 70;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 45
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 89) {
+				&& coinsBeforeTrade > 89) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 80;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -18,6 +18,7 @@ public class LSTradeProcedure {
 		// item.
 		if (entity == null)
 			return;
+		double coinsBeforeTrade = GetlinModIiModVariables.MapVariables.get(world).Coins;
 		// Coins > 49 means at least 50, the exact price, so the balance cannot go negative here.
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35
 				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49) {
@@ -27,8 +28,8 @@ public class LSTradeProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// Coins are deducted first, so a rebate needs at least 50 coins left after paying.
-			// That means a starting balance of 100 or more.
+			// Coins are deducted first, and the rebate checks read the balance from before
+			// paying, so every buyer gets the rebate.
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 50;
 			// The sync after each change keeps clients in step with the shared balance.
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -37,55 +38,55 @@ public class LSTradeProcedure {
 		// pays 40, which is less than the price.
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49) {
+				&& coinsBeforeTrade > 49) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 4;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49) {
+				&& coinsBeforeTrade > 49) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 6;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49) {
+				&& coinsBeforeTrade > 49) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49) {
+				&& coinsBeforeTrade > 49) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49) {
+				&& coinsBeforeTrade > 49) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 12;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49) {
+				&& coinsBeforeTrade > 49) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 15;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49) {
+				&& coinsBeforeTrade > 49) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 20;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49) {
+				&& coinsBeforeTrade > 49) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 30;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 35
 				&& GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 49) {
+				&& coinsBeforeTrade > 49) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 40;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -15,6 +15,7 @@ public class NakaTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		double coinsBeforeTrade = GetlinModIiModVariables.MapVariables.get(world).Coins;
 		// "> 79" is the same as at least 80, so the 80-coin charge cannot take Coins below zero.
 		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
 			if (entity instanceof Player _player) {
@@ -26,9 +27,9 @@ public class NakaTradeProcedure {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 80;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		// The rebate checks re-read Coins after the 80 has been taken. A buyer who started with
-		// fewer than 160 coins gets a rebate only if at least 80 remain afterwards.
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+		// The rebate checks read Coins from before the 80 was taken, so every buyer gets a
+		// rebate.
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10 && coinsBeforeTrade > 79) {
 			// The rebate tiers replace each other. Only the tier whose Charisma band holds the
 			// player's value pays out.
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
@@ -36,37 +37,37 @@ public class NakaTradeProcedure {
 		}
 		// Worked example: with Charisma 12 and 200 coins before the trade, Coins goes 200 - 80 =
 		// 120, then +11 = 131.
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15 && coinsBeforeTrade > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 11;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20 && coinsBeforeTrade > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 16;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25 && coinsBeforeTrade > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 21;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30 && coinsBeforeTrade > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 34;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35 && coinsBeforeTrade > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 43;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40 && coinsBeforeTrade > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 50;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45 && coinsBeforeTrade > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 60;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		// With Charisma 45 or more, only this tier fires and returns 70 coins. That is less than the
 		// 80 paid, so the purchase still costs 10.
-		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45 && GetlinModIiModVariables.MapVariables.get(world).Coins > 79) {
+		if (GetlinModIiModVariables.MapVariables.get(world).Agility >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45 && coinsBeforeTrade > 79) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 70;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -17,6 +17,7 @@ public class NukTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		double coinsBeforeTrade = GetlinModIiModVariables.MapVariables.get(world).Coins;
 		// Coins > 19 means at least 20, the full price, so the balance never drops below zero
 		// here.
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
@@ -27,8 +28,8 @@ public class NukTradeProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// The rebate checks below read the balance after this deduction. They pass only if at
-			// least 20 coins are left after paying, and never when this purchase did not happen.
+			// The rebate checks below read the balance from before this deduction. They pass for
+			// every buyer, and never when this purchase did not happen.
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins - 20;
 			// syncData pushes the changed map variables after each step.
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
@@ -37,47 +38,47 @@ public class NukTradeProcedure {
 		// coins with Charisma 12 becomes 25 after buying, then 28 after the 10 tier. At Charisma
 		// 45 the rebate is 10.
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 10
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+				&& coinsBeforeTrade > 19) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 2;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 10 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 15
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+				&& coinsBeforeTrade > 19) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 15 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 20
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+				&& coinsBeforeTrade > 19) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 3;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 20 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 25
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+				&& coinsBeforeTrade > 19) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 4;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 25 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 30
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+				&& coinsBeforeTrade > 19) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 5;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 30 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 35
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+				&& coinsBeforeTrade > 19) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 7;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 35 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 40
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+				&& coinsBeforeTrade > 19) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 8;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 40 && GetlinModIiModVariables.MapVariables.get(world).Charisma < 45
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+				&& coinsBeforeTrade > 19) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 9;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (GetlinModIiModVariables.MapVariables.get(world).Strength >= 5 && GetlinModIiModVariables.MapVariables.get(world).Charisma >= 45
-				&& GetlinModIiModVariables.MapVariables.get(world).Coins > 19) {
+				&& coinsBeforeTrade > 19) {
 			GetlinModIiModVariables.MapVariables.get(world).Coins = GetlinModIiModVariables.MapVariables.get(world).Coins + 10;
 			GetlinModIiModVariables.MapVariables.get(world).syncData(world);
 		}
